@@ -1,0 +1,638 @@
+package app.callbacks;
+
+import A.G_2;
+
+import D.b0_2;
+import D.c0_2;
+import D.y_2;
+
+import J0.i_2;
+import J0.s0_2;
+
+import J4.w_2;
+import J4.z_2;
+
+import M4.I_2;
+
+import T.U1_2;
+import T.x1_2;
+import T.y1_2;
+
+import T0.g;
+
+import U.B_2;
+import U.r_2;
+
+import X.A0_2;
+import X.U0_2;
+import X.Z_2;
+import X.g0_2;
+import X.u0_2;
+import X.x_2;
+
+import X0.j_2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Parcel;
+import android.provider.BlockedNumberContract;
+import android.text.Annotation;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.util.Base64;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.dialog.ClickHandler;
+
+import b.m_2;
+import b.n_2;
+import b.q_2;
+
+import e1.l;
+import e1.p_2;
+
+import h4.o_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import o0.s_2;
+
+import o5.f_2;
+
+import org.fossify.commons.activities.DonationActivity;
+import org.fossify.commons.activities.ManageBlockedNumbersActivity;
+import org.fossify.math.R;
+import org.fossify.math.activities.MainActivity;
+import org.fossify.math.activities.WidgetConfigureActivity;
+
+import p0.e_2;
+
+import q0.E_2;
+import q0.H_2;
+
+import s5.t_2;
+
+import w4.k;
+
+import x.Y_2;
+
+/**
+ * Holds one callback body per kind, chosen in h; what first, second and the argument must be
+ * depends on kind. Kinds 0 to 20 have their own case and any other value runs the default case.
+ * Each cast fails with ClassCastException if the objects do not match the kind.
+ */
+public final class CallbackDispatcher implements v4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds kind 4: first is the scale to apply and second is the offset state that case 4
+     * writes.
+     */
+    public CallbackDispatcher(y1_2 signal, Y_2 keepThis, Z_2 outThis) {
+        kind = 4;
+        this.first = keepThis;
+        this.second = outThis;
+    }
+
+    /**
+     * Most kinds return o_2.a. Kinds 0, 19 and 20 return the insert result, 5 returns the
+     * cache-scope result and 11 returns a disposable.
+     */
+    @Override
+    public final Object h(Object obj) {
+        int kindValue = kind;
+        Object found = null;
+        switch (kindValue) {
+            case 0: {
+                RecordDao recordDao = (RecordDao) this.first;
+                E5.b_2 entry = (E5.b_2) this.second;
+                s2.a_2 connection = (s2.a_2) obj;
+                k.e("_connection", connection);
+                // The adapter was built with kind 0, so this runs the history INSERT OR REPLACE
+                // with the entry bound to it.
+                Object insert = recordDao.insertAdapter.x(connection, entry);
+                return insert;
+            }
+            case 1: {
+                K4.d_2 dispatcher = (K4.d_2) this.first;
+                D1.a_2 task = (D1.a_2) this.second;
+                Throwable cause = (Throwable) obj;
+                // Removes the pending task whether or not a cause is given.
+                dispatcher.f.removeCallbacks(task);
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 2: {
+                B_2 holder = (B_2) this.first;
+                b0_2 previous = (b0_2) this.second;
+                b0_2 current = (b0_2) obj;
+                // Previous and current are stored together so readers of the value see both.
+                y_2 pair = new y_2(previous, current);
+                holder.a.setValue(pair);
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 3: {
+                w_2 scope = (w_2) this.first;
+                U1_2 state = (U1_2) this.second;
+                s_2 event = (s_2) obj;
+                z_2.r(scope, null, new r_2(event, state, null), 3);
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 4: {
+                U0_2 scale = (U0_2) this.first;
+                Z_2 offset = (Z_2) this.second;
+                e_2 size = (e_2) obj;
+                // Worked example: a size of 100 x 50 with scale 2 gives 200 x 100.
+                float floatValue = ((Number) scale.getValue()).floatValue();
+                long packed = size.a;
+                // The packed long holds two floats: high 32 bits and low 32 bits
+                float scaledX = Float.intBitsToFloat((int) (packed >> 32)) * floatValue;
+                float scaledY = Float.intBitsToFloat((int) (packed & 4294967295L)) * floatValue;
+                // Writes only when a component differs, so an unchanged offset is never set again.
+                // A NaN component never compares equal, so it is written on every call.
+                if (Float.intBitsToFloat((int) (((e_2) offset.getValue()).a >> 32)) != scaledX
+                        || Float.intBitsToFloat((int) (((e_2) offset.getValue()).a & 4294967295L)) != scaledY) {
+                    // Y is masked to 32 bits so a negative int's sign extension cannot overwrite X
+                    // in the high half.
+                    offset.setValue(new e_2((Float.floatToRawIntBits(scaledY) & 4294967295L) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
+                }
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 5: {
+                H_2 shape = (H_2) this.first;
+                x1_2 state = (x1_2) this.second;
+                n0.c_2 cacheScope = (n0.c_2) obj;
+                E_2 outline = shape.a(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope);
+                // State is passed through, not read here, so case 6 reads its current value at
+                // every draw while the outline stays cached.
+                CallbackDispatcher drawCallback = new CallbackDispatcher(6, outline, state);
+                return cacheScope.a(new G_2(28, drawCallback));
+            }
+            case 6: {
+                E_2 outline = (E_2) this.first;
+                x1_2 state = (x1_2) this.second;
+                s0.d_2 drawScope = (s0.d_2) obj;
+                E_2.l(drawScope, outline, state.a());
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 7: {
+                x_2 target = (x_2) this.first;
+                u.G_2 listener = (u.G_2) this.second;
+                // The target is updated before the optional listener, which may be null.
+                target.A(obj);
+                if (listener != null) {
+                    listener.a(obj);
+                }
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 8: {
+                A0_2 owner = (A0_2) this.first;
+                Throwable th = (Throwable) this.second;
+                Throwable th2 = (Throwable) obj;
+                // Cause and state change are made under the same lock, so a reader that sees
+                // ShutDown also sees d set.
+                synchronized (owner.b) {
+                    Throwable cause = th;
+                    if (th != null) {
+                        if (th2 != null) {
+                            Throwable suppressed = th2;
+                            // A cancellation as the second throwable is never combined with th.
+                            if (suppressed instanceof CancellationException) {
+                                suppressed = null;
+                            }
+                            if (suppressed != null) {
+                                G5.a_2.i(th, suppressed);
+                            }
+                        }
+                    } else {
+                        // With no first throwable the stored cause is null, even when a second one
+                        // is given.
+                        cause = null;
+                    }
+                    owner.d = cause;
+                    I_2 stateFlow = owner.t;
+                    u0_2 shutDown = u0_2.ShutDown;
+                    stateFlow.getClass();
+                    stateFlow.j(null, shutDown);
+                }
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 9: {
+                List emptyList = i4.s_2.d;
+                s0_2 clipboard = (s0_2) this.first;
+                DonationActivity donationActivity = (DonationActivity) this.second;
+                String str = (String) obj;
+                CharSequence clipText = str;
+                int activityFlag = DonationActivity.x;
+                k.e("it", clipText);
+                g annotatedString = new g(str);
+                ClipboardManager clipboardManager = ((i_2) clipboard).a;
+                ArrayList spanStyles = annotatedString.f;
+                // A null style list counts as empty. With no styles the plain string is copied
+                // unchanged.
+                if (!(spanStyles == null ? emptyList : spanStyles).isEmpty()) {
+                    SpannableString spannableString = new SpannableString(clipText);
+                    // Each span style is written into a Parcel and attached as a Base64 annotation
+                    C.a_2 encoder = new C.a_2(1);
+                    encoder.b = Parcel.obtain();
+                    List ranges = spanStyles == null ? emptyList : spanStyles;
+                    int size = ranges.size();
+                    int position = 0;
+                    while (position < size) {
+                        T0.e_2 range = (T0.e_2) ranges.get(position);
+                        T0.G_2 style = (T0.G_2) range.a;
+                        int start = range.b;
+                        int end = range.c;
+                        // A fresh Parcel per span keeps each annotation holding only its own
+                        // span's fields.
+                        encoder.b.recycle();
+                        encoder.b = Parcel.obtain();
+                        e1.o_2 foreground = style.a;
+                        long background = style.l;
+                        long letterSpacing = style.h;
+                        long fontSize = style.b;
+                        // Each field is written only when set, preceded by its tag byte 1 to 12.
+                        // These tags and this order define the layout of the annotation value.
+                        if (!q0.r_2.c(foreground.b(), q0.r_2.i)) {
+                            encoder.a((byte) 1);
+                            encoder.d(style.a.b());
+                        }
+                        if (!f1.o_2.a(fontSize, f1.o_2.c)) {
+                            encoder.a((byte) 2);
+                            encoder.c(fontSize);
+                        }
+                        X0.k weight = style.c;
+                        if (weight != null) {
+                            encoder.a((byte) 3);
+                            int weightValue = weight.d;
+                            encoder.b.writeInt(weightValue);
+                        }
+                        X0.i_2 fontStyle = style.d;
+                        if (fontStyle != null) {
+                            int styleValue = fontStyle.a;
+                            encoder.a((byte) 4);
+                            // Only the value 1 is written as 1; every other value becomes 0.
+                            encoder.a((styleValue == 0 || styleValue != 1) ? (byte) 0 : (byte) 1);
+                        }
+                        j_2 synthesis = style.e;
+                        if (synthesis != null) {
+                            int synthesisValue = synthesis.a;
+                            encoder.a((byte) 5);
+                            // Mapping: 0 gives 0, 65535 gives 1, 1 gives 2, 2 gives 3, anything
+                            // else gives 0.
+                            int encoded = 2;
+                            if (synthesisValue != 0) {
+                                if (synthesisValue == 65535) {
+                                    encoded = 1;
+                                } else if (synthesisValue != 1) {
+                                    if (synthesisValue == 2) {
+                                        encoded = 3;
+                                    } else {
+                                        encoded = 0;
+                                    }
+                                }
+                            } else {
+                                encoded = 0;
+                            }
+                            encoder.a((byte) encoded);
+                        }
+                        String featureSettings = style.g;
+                        if (featureSettings != null) {
+                            encoder.a((byte) 6);
+                            encoder.b.writeString(featureSettings);
+                        }
+                        if (!f1.o_2.a(letterSpacing, f1.o_2.c)) {
+                            encoder.a((byte) 7);
+                            encoder.c(letterSpacing);
+                        }
+                        e1.a_2 baselineShift = style.i;
+                        if (baselineShift != null) {
+                            float shift = baselineShift.a;
+                            encoder.a((byte) 8);
+                            encoder.b(shift);
+                        }
+                        p_2 transform = style.j;
+                        if (transform != null) {
+                            encoder.a((byte) 9);
+                            encoder.b(transform.a);
+                            encoder.b(transform.b);
+                        }
+                        if (!q0.r_2.c(background, q0.r_2.i)) {
+                            encoder.a((byte) 10);
+                            encoder.d(background);
+                        }
+                        l decoration = style.m;
+                        if (decoration != null) {
+                            encoder.a((byte) 11);
+                            int decorationValue = decoration.a;
+                            encoder.b.writeInt(decorationValue);
+                        }
+                        q0.G_2 shadow = style.n;
+                        if (shadow != null) {
+                            encoder.a((byte) 12);
+                            encoder.d(shadow.a);
+                            long shadowOffset = shadow.b;
+                            // The packed offset is split like the size in case 4: high 32 bits
+                            // first, then the low 32 bits, then shadow.c.
+                            encoder.b(Float.intBitsToFloat((int) (shadowOffset >> 32)));
+                            encoder.b(Float.intBitsToFloat((int) (shadowOffset & 4294967295L)));
+                            encoder.b(shadow.c);
+                        }
+                        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the annotation does not grow
+                        // when text is inserted at either end.
+                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(encoder.b.marshall(), 0)), start, end, 33);
+                        position++;
+                    }
+                    clipText = spannableString;
+                }
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
+                f_2.i0(donationActivity, R.string.value_copied_to_clipboard, 0);
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 10: {
+                b5.a_2 dialogState = (b5.a_2) this.first;
+                Z_2 selected = (Z_2) this.second;
+                r5.a_2 blockedNumber = (r5.a_2) obj;
+                int activityFlag = ManageBlockedNumbersActivity.S;
+                k.e("blockedNumber", blockedNumber);
+                // The number is selected before dialogState.c() runs.
+                selected.setValue(blockedNumber);
+                dialogState.c();
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 11: {
+                d.a_2 owner = (d.a_2) this.first;
+                c.e_2 handler = (c.e_2) this.second;
+                X.H_2 disposableScope = (X.H_2) obj;
+                C0.z_2 registry = owner.a;
+                // A registry on owner.a takes precedence. If owner.a and owner.b are both null,
+                // this throws.
+                if (registry != null) {
+                    C0.z_2.e(registry, handler.b);
+                } else {
+                    q_2 dispatcher = owner.b;
+                    if (dispatcher != null) {
+                        V1.z_2 callback = handler.a;
+                        k.e("onBackPressedCallback", callback);
+                        m_2 cancellable = new m_2(callback, new n_2(callback, null));
+                        // The wrapper is added to the callback's own list as well as to the
+                        // dispatcher.
+                        callback.a.add(cancellable);
+                        C0.z_2.e(dispatcher.b, cancellable);
+                    } else {
+                        throw new IllegalStateException("Unreachable");
+                    }
+                }
+                // Returned so the caller can undo the registration made above.
+                Object disposable = new c0_2(6, owner, handler);
+                return disposable;
+            }
+            case 12: {
+                Z_2 flag = (Z_2) this.first;
+                g0_2 counter = (g0_2) this.second;
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                flag.setValue(bool);
+                // The flag is set before the counter moves by 1.
+                counter.h(1L);
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 13: {
+                F.e_2 dialog = (F.e_2) this.first;
+                m5.e_2 binding = (m5.e_2) this.second;
+                j.f_2 alertDialog = (j.f_2) obj;
+                k.e("alertDialog", alertDialog);
+                dialog.g_2 = alertDialog;
+                TextView textView = binding.a;
+                // The text is parsed as HTML, and LinkMovementMethod makes its links clickable.
+                textView.setText(Html.fromHtml(((WidgetConfigureActivity) dialog.e).getString(R.string.features_locked)));
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+                // -1 is DialogInterface.BUTTON_POSITIVE.
+                alertDialog.f(-1).setOnClickListener(new ClickHandler(8, dialog));
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 14: {
+                Context context = (Context) this.first;
+                D4.k callback = (D4.k) this.second;
+                HashMap contacts = (HashMap) obj;
+                k.e("contacts", contacts);
+                ArrayList blockedNumbers = new ArrayList<>();
+                ArrayList defaultList = p5.d_2.a;
+                if (!f_2.I(context)) {
+                    callback.h(blockedNumbers);
+                }
+                Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
+                String[] projection = {"_id", "original_number", "e164_number"};
+                k.b(uri);
+                // Each row is handled by kind 15, which appends to blockedNumbers using the
+                // contacts map for names.
+                f_2.U(context, uri, projection, null, null, new CallbackDispatcher(15, contacts, blockedNumbers), 60);
+                // Numbers with a contact name come first and those without come after; each group
+                // is sorted by its own comparator.
+                ArrayList withContact = new ArrayList<>();
+                ArrayList withoutContact = new ArrayList<>();
+                int size = blockedNumbers.size();
+                for (int position = 0; position < size; position++) {
+                    Object item = blockedNumbers.get(position);
+                    if (((r5.a_2) item).e != null) {
+                        withContact.add(item);
+                    } else {
+                        withoutContact.add(item);
+                    }
+                }
+                List sortedWithContact = i4.l.s0(withContact, new C3.m_2(10));
+                List sortedWithoutContact = i4.l.s0(withoutContact, new C3.m_2(11));
+                callback.h(new ArrayList<>(i4.l.o0(sortedWithContact, sortedWithoutContact)));
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 15: {
+                HashMap contacts = (HashMap) this.first;
+                ArrayList blockedNumbers = (ArrayList) this.second;
+                Cursor cursor = (Cursor) obj;
+                k.e("cursor", cursor);
+                long id = A0.c_2.w(cursor, "_id");
+                String originalNumber = A0.c_2.x(cursor, "original_number");
+                // A missing original number becomes an empty string.
+                if (originalNumber == null) {
+                    originalNumber = "";
+                }
+                String e164Number = A0.c_2.x(cursor, "e164_number");
+                if (e164Number == null) {
+                    // A missing E.164 number falls back to the original number.
+                    e164Number = originalNumber;
+                }
+                String normalizedNumber = com.bumptech.glide.d_2.H(e164Number);
+                // The name is null when no contact matches the normalized number. The row is still
+                // added.
+                String contactName = (String) contacts.get(normalizedNumber);
+                blockedNumbers.add(new r5.a_2(id, originalNumber, e164Number, normalizedNumber, contactName));
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 16: {
+                Context context = (Context) this.first;
+                v4.a_2 onDone = (v4.a_2) this.second;
+                r5.f_2 settings = (r5.f_2) obj;
+                // With null settings nothing is written, but onDone still runs.
+                if (settings != null) {
+                    int themeMode = settings.a;
+                    int appIconColor = settings.f;
+                    p5.b_2 config = f_2.r(context);
+                    SharedPreferences sharedPreferences = config.b;
+                    A.j_2.q(sharedPreferences, "show_checkmarks_on_switches", settings.g);
+                    // Theme mode 0 writes only the checkmark setting. Mode 1 marks the system
+                    // theme as in use; any other non-zero mode clears that mark.
+                    if (themeMode != 0) {
+                        config.s(true);
+                        A.j_2.q(sharedPreferences, "is_using_system_theme", themeMode == 1);
+                        A.j_2.p(sharedPreferences, "text_color", settings.b);
+                        A.j_2.p(sharedPreferences, "background_color", settings.c);
+                        A.j_2.p(sharedPreferences, "primary_color_2", settings.d);
+                        sharedPreferences.edit().putInt("accent_color", settings.e).apply();
+                        // The icon color is written, and y4.a_2.i called, only when the stored
+                        // value differs.
+                        if (f_2.r(context).c() != appIconColor) {
+                            f_2.r(context).q(appIconColor);
+                            y4.a_2.i(context);
+                        }
+                    }
+                }
+                if (onDone != null) {
+                    onDone.a();
+                }
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 17: {
+                V0.e_2 helper = (V0.e_2) this.first;
+                HashSet sources = (HashSet) this.second;
+                Cursor cursor = (Cursor) obj;
+                String accountType = "";
+                k.e("cursor", cursor);
+                String accountName = A0.c_2.x(cursor, "account_name");
+                // A missing name or type becomes an empty string.
+                if (accountName == null) {
+                    accountName = "";
+                }
+                String typeValue = A0.c_2.x(cursor, "account_type");
+                if (typeValue != null) {
+                    accountType = typeValue;
+                }
+                String publicName;
+                // Accounts of this type get a localized public name; all others use the account
+                // name.
+                if (accountType.equals("org.telegram.messenger")) {
+                    publicName = ((Context) helper.e).getString(R.string.telegram);
+                    k.d("getString(...)", publicName);
+                } else {
+                    publicName = accountName;
+                }
+                sources.add(new s5.g(accountName, accountType, publicName));
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 18: {
+                ArrayList groups = (ArrayList) this.first;
+                SparseArray contactGroups = (SparseArray) this.second;
+                Cursor cursor = (Cursor) obj;
+                k.e("cursor", cursor);
+                int contactId = A0.c_2.u(cursor, "contact_id");
+                long groupId = A0.c_2.w(cursor, "data1");
+                int size = groups.size();
+                int position = 0;
+                while (position < size) {
+                    Object item = groups.get(position);
+                    position++;
+                    Long itemId = ((s5.p_2) item).d;
+                    // Groups with a null id never match. Only the first match is used.
+                    if (itemId != null && itemId.longValue() == groupId) {
+                        found = item;
+                        break;
+                    }
+                }
+                s5.p_2 group = (s5.p_2) found;
+                if (group != null) {
+                    String title = group.e;
+                    // A row is skipped when no group matches or the matching group has no title.
+                    if (title != null) {
+                        // The copy keeps only id and title, with a count of 0.
+                        s5.p_2 newGroup = new s5.p_2(groupId, title, 0);
+                        // A contact's list is created on its first group.
+                        if (contactGroups.get(contactId) == null) {
+                            contactGroups.put(contactId, new ArrayList<>());
+                        }
+                        Object groupList = contactGroups.get(contactId);
+                        k.b(groupList);
+                        ((ArrayList) groupList).add(newGroup);
+                    }
+                }
+                o_2 result = o_2.a;
+                return result;
+            }
+            case 19: {
+                q5.d_2 dao = (q5.d_2) this.first;
+                t_2 item = (t_2) this.second;
+                s2.a_2 connection = (s2.a_2) obj;
+                k.e("_connection", connection);
+                Object insert = dao.b.x(connection, item);
+                return insert;
+            }
+            case 20: {
+                q5.e_2 dao = (q5.e_2) this.first;
+                s5.p_2 group = (s5.p_2) this.second;
+                s2.a_2 connection = (s2.a_2) obj;
+                k.e("_connection", connection);
+                Object insert = dao.b.x(connection, group);
+                return insert;
+            }
+            default: {
+                // Reached for any kind outside 0 to 20. It passes the captured input string to
+                // calc.
+                MainActivity mainActivity = (MainActivity) this.first;
+                String input = (String) this.second;
+                View view = (View) obj;
+                int activityFlag = MainActivity.S;
+                k.e("it", view);
+                B5.b_2 calc = mainActivity.Q;
+                if (calc == null) {
+                    // An unset calc ends in an exception here.
+                    k.j("calc");
+                    throw null;
+                }
+                calc.k(input);
+                o_2 result = o_2.a;
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.callbacks;
+
+import s5.p_2;
+
+import w4.k;
+
+/**
+ * Kind 0 targets the history table; any other kind targets groups.
+ */
+public final class RecordInsertAdapter extends com.bumptech.glide.d_2 {
+    public final int kind;
+
+    public RecordInsertAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final String k() {
+        switch (this.kind) {
+            case 0:
+                // OR REPLACE makes an insert with an existing id replace that row.
+                return "INSERT OR REPLACE INTO `history` (`id`,`formula`,`result`,`timestamp`) VALUES (?,?,?,?)";
+
+            default:
+                return "INSERT OR REPLACE INTO `groups` (`id`,`title`,`contacts_count`) VALUES (?,?,?)";
+        }
+    }
+
+    @Override
+    public final void e(s2.c_2 statement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                E5.b_2 entry = (E5.b_2) obj;
+                k.e("statement", statement);
+                Long entryId = entry.a;
+                if (entryId == null) {
+                    statement.a(1);
+                } else {
+                    statement.d(1, entryId);
+                }
+                statement.z(2, entry.b);
+                statement.z(3, entry.c);
+                statement.d(4, entry.d);
+                break;
+            default:
+                p_2 group = (p_2) obj;
+                k.e("statement", statement);
+                Long groupId = group.d;
+                if (groupId == null) {
+                    statement.a(1);
+                } else {
+                    statement.d(1, groupId);
+                }
+                statement.z(2, group.e);
+                statement.d(3, group.f);
+                break;
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package app.collections;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import i4.g;
+import app.collections.c_2;
+import app.collections.e_2;
+import w4.k;
+
+/**
+ * Mutable set view over a map builder. Mode 0 exposes the entries,
+ * any other mode exposes the keys.
+ */
+public final class MapBuilderView extends g {
+    /**
+     * Zero selects entry behaviour; any other value, not just 1, selects key behaviour in every
+     * method below.
+     */
+    public final int mode;
+    public final e_2 map;
+
+    public MapBuilderView(e_2 map, int mode) {
+        super(0);
+        this.mode = mode;
+        this.map = map;
+    }
+
+    @Override
+    public final int a() {
+        switch (mode) {
+            case 0:
+                return map.l;
+            default:
+                return map.l;
+        }
+    }
+
+    @Override
+    public final boolean add(Object o) {
+        // Adding is never supported in either mode; an entry argument still goes through k.e
+        // before the throw.
+        switch (mode) {
+            case 0:
+                k.e("element", (Map.Entry) o);
+                throw new UnsupportedOperationException();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        switch (mode) {
+            case 0:
+                k.e("elements", collection);
+                throw new UnsupportedOperationException();
+            default:
+                k.e("elements", collection);
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public final void clear() {
+        switch (mode) {
+            case 0:
+                map.clear();
+                return;
+            default:
+                map.clear();
+                return;
+        }
+    }
+
+    @Override
+    public final boolean contains(Object o) {
+        switch (mode) {
+            case 0: {
+                // Objects that are not a Map.Entry give false instead of failing the cast.
+                if (!(o instanceof Map.Entry)) {
+                    return false;
+                }
+                Map.Entry entry = (Map.Entry) o;
+                k.e("element", entry);
+                return map.f(entry);
+            }
+            default:
+                return map.containsKey(o);
+        }
+    }
+
+    @Override
+    public boolean containsAll(Collection collection) {
+        switch (mode) {
+            case 0:
+                k.e("elements", collection);
+                // Entry mode hands the whole collection to map.e, while key mode falls back to the
+                // superclass containsAll.
+                return map.e(collection);
+            default:
+                return super.containsAll(collection);
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        switch (mode) {
+            case 0:
+                return map.isEmpty();
+            default:
+                return map.isEmpty();
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (mode) {
+            case 0:
+                // The second c_2 argument follows the mode: 0 for entries, 1 for keys, the same 1
+                // that BuilderSet passes.
+                return new c_2(map, 0);
+            default:
+                return new c_2(map, 1);
+        }
+    }
+
+    @Override
+    public final boolean remove(Object o) {
+        switch (mode) {
+            case 0: {
+                if (!(o instanceof Map.Entry)) {
+                    return false;
+                }
+                Map.Entry entry = (Map.Entry) o;
+                k.e("element", entry);
+                // map.c() comes before the lookup here and before delegating in removeAll and
+                // retainAll; keep it first in every mutating path.
+                map.c();
+                int index = map.h(entry.getKey());
+                // An entry whose key is found but whose value differs stays in place and gives
+                // false.
+                if (index >= 0) {
+                    Object[] values = map.e;
+                    k.b(values);
+                    // only remove when the stored value matches the entry's value
+                    if (k.a(values[index], entry.getValue())) {
+                        map.l(index);
+                        return true;
+                    }
+                }
+                return false;
+            }
+            default: {
+                map.c();
+                int index = map.h(o);
+                // A negative index counts as no match: false is returned and the map is left
+                // untouched.
+                if (index < 0) {
+                    return false;
+                }
+                map.l(index);
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        switch (mode) {
+            case 0:
+                k.e("elements", collection);
+                map.c();
+                return super.removeAll(collection);
+            default:
+                k.e("elements", collection);
+                map.c();
+                return super.removeAll(collection);
+        }
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        switch (mode) {
+            case 0:
+                k.e("elements", collection);
+                map.c();
+                return super.retainAll(collection);
+            default:
+                k.e("elements", collection);
+                map.c();
+                return super.retainAll(collection);
+        }
+    }
+}
