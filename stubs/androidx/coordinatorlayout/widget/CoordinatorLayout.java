@@ -1,0 +1,12 @@
+// Stand-in for AndroidX CoordinatorLayout (an AAR that Maven can't put on the class path): a plain framework FrameLayout.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
