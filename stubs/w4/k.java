@@ -21,6 +21,11 @@ public final class k {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Kotlin's == on objects: both null or equals. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** A lateinit property was read before it was set. */
     public static void j(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);

@@ -1,5 +1,7 @@
 package app.bytes
 
+import D4.b
+
 class Utf8Scanner(private val outer: Utf8Decoder) : CoalescingEngine.Scanner {
     override suspend fun D4.g<Any?>.collect() {
         val values = outer.table.values

@@ -449,6 +449,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 ArrayList defaultList = p5.d_2.a;
                 if (!f_2.I(context)) {
                     callback.h(blockedNumbers);
+                    return o_2.a;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};

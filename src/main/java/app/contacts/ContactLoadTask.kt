@@ -193,7 +193,7 @@ class ContactLoadTask : () -> Any {
                 val param1 = second as ViewTarget
                 // Scrolls so that the bottom of the view with viewId lines up with the bottom of
                 // the visible area. viewId must name a view inside the group.
-                btn.scrollY = (listView.group as RadioGroup).findViewById<View>(param1.viewId).bottom - btn.height
+                btn.scrollY = (listView.group as RadioGroup).findViewById<View>(param1.viewId)!!.bottom - btn.height
                 return Unit
             }
             else -> {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 
-import app.core.ContextHandle;
+import app.core.ServiceFactory;
 
 import auth.AuthAvailability;
 
@@ -302,7 +302,7 @@ public final class ClickHandler implements View.OnClickListener {
                                     }
                                 }
                                 if (fragment.usesDeviceCredential()) {
-                                    ContextHandle contextHandle = new ContextHandle(context, 12);
+                                    ServiceFactory contextHandle = new ServiceFactory(context, 12);
                                     // A nonzero result means the device cannot authenticate here,
                                     // so the device credential screen opens instead of the prompt.
                                     if (new AuthAvailability(contextHandle).canAuthenticate() != 0) {

@@ -49,7 +49,7 @@ public final class ConverterStateListener implements ValueCallback {
             ConverterView view = converterView;
             view.swapUnits();
         } else if (!selectionState.equals(targetState.get())) {
-            targetState.setValue(selectionState);
+            targetState.set(selectionState);
             // The recalculation runs before onTargetChanged, so the listener sees the new values.
             converterView.calculate();
             converterView.onTargetChanged();
@@ -62,9 +62,9 @@ public final class ConverterStateListener implements ValueCallback {
         // Saving requires a converter and both units; if any is missing, this throws a
         // NullPointerException and nothing is saved.
         Objects.requireNonNull(converter);
-        MeasureUnit topUnit = converterView.topUnit;
+        MeasureUnit topUnit = converterView.firstUnit;
         Objects.requireNonNull(topUnit);
-        MeasureUnit bottomUnit = converterView.bottomUnit;
+        MeasureUnit bottomUnit = converterView.secondUnit;
         Objects.requireNonNull(bottomUnit);
         preferences.saveState(converter, topUnit, bottomUnit);
         return VoidResult.INSTANCE;

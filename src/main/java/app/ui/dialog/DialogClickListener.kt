@@ -63,7 +63,7 @@ class DialogClickListener(
                 // is not in the list.
                 val checkedItem: Int = converterView.converter!!.units.indexOf(firstUnitBinding.get())
                 val unitListener =
-                    UnitSelectionListener(
+                    ConverterStateListener(
                         secondUnitBinding,
                         converterView,
                         firstUnitBinding,

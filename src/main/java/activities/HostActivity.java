@@ -1,0 +1,53 @@
+package activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Switch;
+import android.widget.Toolbar;
+
+import app.core.PreferenceBinding;
+import app.settings.ExportHost;
+
+import config.SharedConfig;
+
+import org.fossify.commons.activities.CustomizationActivity;
+import org.fossify.math.R;
+
+/** The settings screen: colours, the shared switches and, in its menu, the settings export. */
+public final class HostActivity extends ExportHost {
+    private PreferenceBinding showCheckmarks;
+    private PreferenceBinding useEnglish;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        Toolbar toolbar = findViewById(R.id.settings_toolbar);
+        setupCloseButton(toolbar);
+        toolbar.inflateMenu(R.menu.menu_settings);
+        toolbar.setOnMenuItemClickListener(item -> {
+            exportSettings();
+            return true;
+        });
+        findViewById(R.id.settings_customize_colors).setOnClickListener(v -> startActivity(new Intent(this, CustomizationActivity.class)));
+        SharedConfig config = new SharedConfig(this);
+        showCheckmarks = new PreferenceBinding(0, 10, SharedConfig.class, config, "showCheckmarksOnSwitches", "getShowCheckmarksOnSwitches()Z");
+        useEnglish = new PreferenceBinding(0, 11, SharedConfig.class, config, "useEnglish", "getUseEnglish()Z");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The customization screen may have changed the check-mark setting.
+        showSwitch(R.id.settings_show_checkmarks, showCheckmarks);
+        showSwitch(R.id.settings_use_english, useEnglish);
+    }
+
+    /** Shows the binding's value; only the user's toggles write it back. */
+    private void showSwitch(int id, PreferenceBinding binding) {
+        Switch view = findViewById(id);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked((Boolean) binding.get());
+        view.setOnCheckedChangeListener((b, on) -> binding.set(on));
+    }
+}

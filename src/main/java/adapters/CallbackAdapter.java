@@ -1,0 +1,50 @@
+package adapters;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import callbacks.AuthCallbackBridge;
+
+import kotlin.jvm.functions.Function2;
+
+import org.fossify.math.R;
+
+import security.HashListener;
+
+/**
+ * The app's callback adapters, kept apart by kind. Kind 26 is the biometric prompt's callback:
+ * first is the hash callback (hash, protection type), second the activity that shows messages.
+ */
+public final class CallbackAdapter implements AuthCallbackBridge.Client {
+    /** BiometricPrompt's ERROR_USER_CANCELED and ERROR_NEGATIVE_BUTTON: the user closed the prompt. */
+    static final int ERROR_USER_CANCELED = 10, ERROR_NEGATIVE_BUTTON = 13;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackAdapter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Biometrics give no hash: an empty one with the fingerprint protection type. */
+    @Override
+    public void onAuthenticationSucceeded(int authType) {
+        ((Function2) first).invoke("", HashListener.PROTECTION_FINGERPRINT);
+    }
+
+    @Override
+    public void onAuthenticationFailed() {
+        o5.f_2.i0((Context) second, R.string.authentication_failed, Toast.LENGTH_SHORT);
+    }
+
+    /** The error's message is shown unless the user closed the prompt. */
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence message) {
+        if (errorCode != ERROR_USER_CANCELED && errorCode != ERROR_NEGATIVE_BUTTON) {
+            Toast.makeText((Context) second, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

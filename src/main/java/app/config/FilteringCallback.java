@@ -1,0 +1,76 @@
+package app.config;
+
+import android.database.Cursor;
+import android.util.SparseArray;
+
+import app.models.Address;
+import app.models.Email;
+import app.models.Event;
+import app.models.IM;
+import app.models.Organization;
+import app.models.PhoneNumber;
+
+import java.util.ArrayList;
+
+import static app.factory.ContactRowCallback.text;
+
+/**
+ * A contacts provider row callback that files one detail of the row's raw contact into target, a
+ * SparseArray keyed by raw contact id. Kinds 1 (nickname), 2 (note) and 4 (organization) keep one
+ * value per contact; 0 (address), 3 (phone number), 5 (website), 6 (event), 7 (email) and 8 (IM)
+ * append to the contact's list.
+ */
+public final class FilteringCallback implements v4.c_2 {
+    public final SparseArray target;
+    public final int kind;
+
+    public FilteringCallback(SparseArray target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        Cursor c = (Cursor) arg;
+        int id = A0.c_2.u(c, "raw_contact_id");
+        switch (kind) {
+            case 1:
+            case 2:
+                target.put(id, text(c, "data1"));
+                return h4.o_2.a;
+            case 4:
+                target.put(id, new Organization(text(c, "data1"), text(c, "data4")));
+                return h4.o_2.a;
+            default:
+                break;
+        }
+        Object item;
+        switch (kind) {
+            case 0:
+                item = new Address(text(c, "data1"), text(c, "data10"), text(c, "data8"), text(c, "data7"), text(c, "data9"),
+                        text(c, "data5"), text(c, "data4"), text(c, "data6"), A0.c_2.u(c, "data2"), text(c, "data3"));
+                break;
+            case 3:
+                item = new PhoneNumber(text(c, "data1"), A0.c_2.u(c, "data2"), text(c, "data3"), text(c, "data4"),
+                        A0.c_2.u(c, "is_primary") != 0);
+                break;
+            case 6:
+                item = new Event(text(c, "data1"), A0.c_2.u(c, "data2"));
+                break;
+            case 7:
+                item = new Email(text(c, "data1"), A0.c_2.u(c, "data2"), text(c, "data3"));
+                break;
+            case 8:
+                item = new IM(text(c, "data1"), A0.c_2.u(c, "data5"), text(c, "data6"));
+                break;
+            default:
+                item = text(c, "data1");
+                break;
+        }
+        if (target.get(id) == null) {
+            target.put(id, new ArrayList<>());
+        }
+        ((ArrayList) target.get(id)).add(item);
+        return h4.o_2.a;
+    }
+}

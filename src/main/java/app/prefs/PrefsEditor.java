@@ -1,0 +1,13 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+/** Single-value preference writes; the same writes as A.j_2's. */
+public final class PrefsEditor {
+    private PrefsEditor() {
+    }
+
+    public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
+        A.j_2.q(prefs, key, value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.sorting;
+
+import app.models.Contact;
+
+import java.util.Comparator;
+
+/** Orders contacts; kind 12 (the one duplicates are merged with) puts the contact with the most details first. */
+public final class ContactComparator implements Comparator<Contact> {
+    public final int kind;
+
+    public ContactComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Contact a, Contact b) {
+        return Integer.compare(b.getDetailCount(), a.getDetailCount());
+    }
+}

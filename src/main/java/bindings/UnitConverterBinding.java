@@ -1,0 +1,26 @@
+package bindings;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import org.fossify.commons.views.MyAppBarLayout;
+
+/** The views of activity_unit_converter; content is the keypad with the converter. */
+public final class UnitConverterBinding {
+    public final CoordinatorLayout root;
+    public final NestedScrollView nestedScrollview;
+    public final MyAppBarLayout unitConverterAppbar;
+    public final MaterialToolbar unitConverterToolbar;
+    public final ConverterKeypadBinding content;
+
+    public UnitConverterBinding(CoordinatorLayout root, NestedScrollView nestedScrollview, MyAppBarLayout unitConverterAppbar,
+                                MaterialToolbar unitConverterToolbar, ConverterKeypadBinding content) {
+        this.root = root;
+        this.nestedScrollview = nestedScrollview;
+        this.unitConverterAppbar = unitConverterAppbar;
+        this.unitConverterToolbar = unitConverterToolbar;
+        this.content = content;
+    }
+}

@@ -1,0 +1,24 @@
+package bindings;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import org.fossify.commons.views.MyAppBarLayout;
+
+/** The views of activity_unit_converter_picker. */
+public final class UnitConverterPickerBinding {
+    public final CoordinatorLayout root;
+    public final MyAppBarLayout unitConverterPickerAppbar;
+    public final MaterialToolbar unitConverterPickerToolbar;
+    public final RecyclerView unitTypesGrid;
+
+    public UnitConverterPickerBinding(CoordinatorLayout root, MyAppBarLayout unitConverterPickerAppbar,
+                                      MaterialToolbar unitConverterPickerToolbar, RecyclerView unitTypesGrid) {
+        this.root = root;
+        this.unitConverterPickerAppbar = unitConverterPickerAppbar;
+        this.unitConverterPickerToolbar = unitConverterPickerToolbar;
+        this.unitTypesGrid = unitTypesGrid;
+    }
+}

@@ -1,0 +1,18 @@
+package converter;
+
+import android.view.View;
+
+import org.fossify.math.views.ConverterView;
+
+/** The binding of the view_converter view: its root is the ConverterView. */
+public final class ConverterViewBinding {
+    public final ConverterView root;
+
+    private ConverterViewBinding(ConverterView root) {
+        this.root = root;
+    }
+
+    public static ConverterViewBinding bind(View view) {
+        return new ConverterViewBinding((ConverterView) view);
+    }
+}

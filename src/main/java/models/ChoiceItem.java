@@ -1,0 +1,14 @@
+package models;
+
+/** One entry of a choice list: its id, the title shown and the value it stands for. */
+public final class ChoiceItem {
+    public final int id;
+    public final String title;
+    public final Object value;
+
+    public ChoiceItem(int id, String title, Object value) {
+        this.id = id;
+        this.title = title;
+        this.value = value;
+    }
+}

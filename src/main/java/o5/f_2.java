@@ -1,0 +1,42 @@
+package o5;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+/** Context helpers shared by the app's screens. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The app's base config. */
+    public static p5.b_2 r(Context context) {
+        return new p5.b_2(context);
+    }
+
+    /** Shows the string resId as a toast; from a background thread it is posted to the main thread. */
+    public static void i0(Context context, int resId, int length) {
+        Runnable show = () -> Toast.makeText(context, resId, length).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
+    }
+
+    /** Whether the blocked-number provider serves this user (BlockedNumberContract.canCurrentUserBlockNumbers). */
+    public static boolean I(Context context) {
+        return android.provider.BlockedNumberContract.canCurrentUserBlockNumbers(context);
+    }
+
+    /**
+     * queryCursor with Kotlin default arguments: mask bit 4 takes selection and bit 8 selectionArgs
+     * as null (the Context receiver not counted); no sort order and no error toasts.
+     */
+    public static void U(Context context, android.net.Uri uri, String[] projection, String selection,
+                         String[] selectionArgs, v4.c_2 callback, int mask) {
+        app.extensions.ContactsExtensionsKt.queryCursor(context, uri, projection, (mask & 4) != 0 ? null : selection,
+                (mask & 8) != 0 ? null : selectionArgs, null, false, callback);
+    }
+}

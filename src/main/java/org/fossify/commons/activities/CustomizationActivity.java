@@ -1,0 +1,63 @@
+package org.fossify.commons.activities;
+
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.callbacks.CallbackDispatcher;
+import app.extensions.ContactsExtensionsKt;
+import app.factory.ObjectFactory;
+
+import commonbindings.CustomizationBinding;
+
+import org.fossify.math.R;
+
+import screens.ClosableActivity;
+
+/** Shows the theme and colours kept in the config, after taking on the global theme of all the apps. */
+public final class CustomizationActivity extends ClosableActivity {
+    /** Where the apps keep the global theme: one row, or none while no global theme is set. */
+    public static final Uri GLOBAL_SETTINGS_URI = Uri.parse("content://org.fossify.commons.provider/global_settings");
+    private CustomizationBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (CustomizationBinding) new ObjectFactory(3, this).create();
+        setContentView(binding.root);
+        setupCloseButton(binding.customizationToolbar);
+        // The global theme is written into the config (CallbackDispatcher 16), then shown.
+        new CallbackDispatcher(16, this, (v4.a_2) () -> {
+            showSettings();
+            return h4.o_2.a;
+        }).h(readGlobalSettings());
+    }
+
+    /** The global theme, or null when no app provides one. */
+    private r5.f_2 readGlobalSettings() {
+        r5.f_2[] found = {null};
+        String[] columns = {"theme_mode", "text_color", "background_color", "primary_color", "accent_color", "app_icon_color", "show_checkmarks_on_switches"};
+        ContactsExtensionsKt.queryCursor(this, GLOBAL_SETTINGS_URI, columns, null, null, null, false, row -> {
+            Cursor c = (Cursor) row;
+            found[0] = new r5.f_2(c.getInt(0), c.getInt(1), c.getInt(2), c.getInt(3), c.getInt(4), c.getInt(5), c.getInt(6) != 0);
+            return h4.o_2.a;
+        });
+        return found[0];
+    }
+
+    private void showSettings() {
+        p5.b_2 config = o5.f_2.r(this);
+        SharedPreferences prefs = config.b;
+        binding.customizationTheme.setText(prefs.getBoolean("is_using_system_theme", false) ? R.string.system_default_theme : R.string.custom_theme);
+        binding.customizationTextColor.setBackgroundColor(prefs.getInt("text_color", getColor(R.color.default_text_color)));
+        binding.customizationBackgroundColor.setBackgroundColor(prefs.getInt("background_color", getColor(R.color.default_background_color)));
+        binding.customizationPrimaryColor.setBackgroundColor(prefs.getInt("primary_color_2", getColor(R.color.default_primary_color)));
+        binding.customizationAccentColor.setBackgroundColor(prefs.getInt("accent_color", getColor(R.color.default_accent_color)));
+        binding.customizationAppIconColor.setBackgroundColor(config.c());
+        // Only the user's toggles write the switch back.
+        binding.applyToAllSwitch.setOnCheckedChangeListener(null);
+        binding.applyToAllSwitch.setChecked(prefs.getBoolean("is_global_theme_enabled", false));
+        binding.applyToAllSwitch.setOnCheckedChangeListener((b, on) -> config.s(on));
+    }
+}

@@ -1,0 +1,25 @@
+package org.fossify.commons.activities;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.callbacks.CallbackDispatcher;
+
+import org.fossify.math.R;
+
+/** Shows where to donate; tapping the address copies it to the clipboard. */
+public final class DonationActivity extends Activity {
+    /** Read by the callbacks as this class's marker; it carries no value. */
+    public static int x;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_donation);
+        CallbackDispatcher copy = new CallbackDispatcher(9, new J0.i_2(getSystemService(ClipboardManager.class)), this);
+        TextView address = findViewById(R.id.donation_address);
+        address.setOnClickListener(v -> copy.h(address.getText().toString()));
+    }
+}

@@ -1,0 +1,57 @@
+package org.fossify.commons.activities;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.actions.ContactFilter;
+import app.callbacks.CallbackDispatcher;
+import app.contacts.ContactLoadTask;
+
+import java.util.HashSet;
+import java.util.List;
+
+import org.fossify.math.R;
+
+/** Lists the blocked numbers, those of contacts first with their names; tapping one selects it and opens its dialog. */
+public final class ManageBlockedNumbersActivity extends Activity {
+    /** Read by the callbacks as this class's marker; it carries no value. */
+    public static int S;
+
+    private final X.Z_2<r5.a_2> selected = new X.Z_2<>(null);
+    private b5.a_2 numberDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_manage_blocked_numbers);
+        numberDialog = new b5.a_2(() -> new AlertDialog.Builder(this).setTitle(R.string.blocked_number)
+                .setMessage(label(selected.getValue())).setNegativeButton(R.string.cancel, null).create());
+        D4.k show = numbers -> {
+            showNumbers((List) numbers);
+            return h4.o_2.a;
+        };
+        // The contacts load hands its map of normalized number to name to case 14, which lists the numbers.
+        new ContactLoadTask(new V0.e_2(this), new HashSet<>(), new ContactFilter(0, new CallbackDispatcher(14, this, show)), 7).invoke();
+    }
+
+    private void showNumbers(List numbers) {
+        LinearLayout list = findViewById(R.id.blocked_numbers_list);
+        list.removeAllViews();
+        for (Object item : numbers) {
+            r5.a_2 number = (r5.a_2) item;
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_blocked_number, list, false);
+            row.setText(label(number));
+            row.setOnClickListener(v -> new CallbackDispatcher(10, numberDialog, selected).h(number));
+            list.addView(row);
+        }
+        findViewById(R.id.blocked_numbers_placeholder).setVisibility(numbers.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    private static String label(r5.a_2 number) {
+        return number.e == null ? number.b : number.e + " (" + number.b + ")";
+    }
+}

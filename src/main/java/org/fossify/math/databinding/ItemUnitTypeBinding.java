@@ -1,0 +1,28 @@
+package org.fossify.math.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.fossify.math.R;
+
+import viewlookup.ViewFinder;
+
+/** The views of item_unit_type. */
+public final class ItemUnitTypeBinding {
+    public final View root;
+    public final ImageView unitImage;
+    public final TextView unitLabel;
+
+    private ItemUnitTypeBinding(View root) {
+        this.root = root;
+        this.unitImage = (ImageView) ViewFinder.findChild(root, R.id.unit_image);
+        this.unitLabel = (TextView) ViewFinder.findChild(root, R.id.unit_label);
+    }
+
+    public static ItemUnitTypeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ItemUnitTypeBinding(inflater.inflate(R.layout.item_unit_type, parent, attachToParent));
+    }
+}

@@ -1,0 +1,18 @@
+package state;
+
+/** Holds one value that can be read and replaced. */
+public class ValueHolder {
+    private Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

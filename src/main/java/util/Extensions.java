@@ -1,0 +1,32 @@
+package util;
+
+import android.content.SharedPreferences;
+
+/** Preference helpers used by the property bindings. */
+public final class Extensions {
+    private Extensions() {
+    }
+
+    public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
+        A.j_2.q(prefs, key, value);
+    }
+
+    /** Puts a fragment's view in a special-effects state: 0 removed from its parent, 1 visible, 2 gone, 3 invisible. */
+    public static void applyState(android.view.View view, int state) {
+        switch (state) {
+            case 0:
+                if (view.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) view.getParent()).removeView(view);
+                }
+                return;
+            case 1:
+                view.setVisibility(android.view.View.VISIBLE);
+                return;
+            case 2:
+                view.setVisibility(android.view.View.GONE);
+                return;
+            default:
+                view.setVisibility(android.view.View.INVISIBLE);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app: mvn -q test -Dtest=AppRunner [-Dactivity=Name] [-Dextras=key=int:5,...]
+ * [-Dclicks="btn_7 long:id set:id=value ..."]; prints the screen at the start and after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    static final String PKG = "org.fossify.math";
+
+    @Test
+    public void run() throws Exception {
+        String name = System.getProperty("activity", "MainActivity");
+        Intent intent = new Intent().setClassName(PKG, name.contains(".") ? name : PKG + ".activities." + name);
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            if (extra.isBlank()) continue;
+            String[] kv = extra.split("=", 2), tv = kv[1].split(":", 2);
+            switch (tv[0]) {
+                case "int": intent.putExtra(kv[0], Integer.parseInt(tv[1])); break;
+                case "long": intent.putExtra(kv[0], Long.parseLong(tv[1])); break;
+                case "bool": intent.putExtra(kv[0], Boolean.parseBoolean(tv[1])); break;
+                default: intent.putExtra(kv[0], tv.length > 1 ? tv[1] : tv[0]);
+            }
+        }
+        Activity a = start(intent);
+        print(a, "start");
+        for (String step : System.getProperty("clicks", "").trim().split("\\s+")) {
+            if (step.isEmpty()) continue;
+            String id = step.replaceFirst("^(long|set):", "").replaceFirst("=.*", "");
+            Resources res = a.getResources();
+            int rid = res.getIdentifier(id, "id", id.contains(":") ? null : PKG);
+            View v = null;
+            for (View root : roots(a)) if (v == null && rid != 0) v = root.findViewById(rid);
+            if (step.startsWith("set:")) {
+                String value = step.substring(step.indexOf('=') + 1);
+                if (v instanceof SeekBar) ((SeekBar) v).setProgress(Integer.parseInt(value)); else ((TextView) v).setText(value);
+            } else if (v != null) {
+                if (step.startsWith("long:")) v.performLongClick(); else v.performClick();
+            } else if (!menuClick(a, rid)) {
+                throw new IllegalArgumentException("No view or menu item " + id);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next != null) {
+                System.out.println("started: " + next + (next.getData() != null ? " " + next.getData() : ""));
+                // An activity of the app is followed; others (a browser) are only named.
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(PKG)) a = start(next);
+            }
+            print(a, step);
+        }
+    }
+
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static List<View> roots(Activity a) {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) if (dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
+        roots.add(a.getWindow().getDecorView());
+        return roots;
+    }
+
+    static boolean menuClick(Activity a, int rid) {
+        for (View v : all(a.getWindow().getDecorView(), new ArrayList<>()))
+            if (v instanceof Toolbar && ((Toolbar) v).getMenu().findItem(rid) != null) return ((Toolbar) v).getMenu().performIdentifierAction(rid, 0);
+        return false;
+    }
+
+    static List<View> all(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    static void print(Activity a, String step) {
+        System.out.println("== " + a.getClass().getSimpleName() + " after " + step
+                + (a.isFinishing() ? " (finished, result " + shadowOf(a).getResultCode() + " " + shadowOf(a).getResultIntent() + ")" : ""));
+        List<View> roots = roots(a);
+        for (View root : roots) {
+            if (root != roots.get(roots.size() - 1)) System.out.println("[dialog]");
+            StringBuilder keys = new StringBuilder();
+            for (View v : all(root, new ArrayList<>())) {
+                if (!(v instanceof TextView) || !v.isShown() || ((TextView) v).getText().length() == 0) continue;
+                String id = v.getId() > 0 ? a.getResources().getResourceEntryName(v.getId()) : "-";
+                if (v.isClickable()) keys.append(id).append('[').append(((TextView) v).getText()).append("] ");
+                else System.out.println(id + ": " + ((TextView) v).getText());
+            }
+            if (keys.length() > 0) System.out.println("clickable: " + keys);
+        }
+    }
+}

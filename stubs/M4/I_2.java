@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under the short name the code uses; hands on to
+// kotlinx.coroutines.flow.MutableStateFlow.
+package M4;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class I_2 {
+    public final MutableStateFlow<Object> a;
+
+    public I_2(Object initial) {
+        a = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    /** updateState: a null expected value sets unconditionally, any other sets only over that value. */
+    public boolean j(Object expected, Object update) {
+        if (expected == null) {
+            a.setValue(update);
+            return true;
+        }
+        return a.compareAndSet(expected, update);
+    }
+}

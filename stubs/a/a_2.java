@@ -1,0 +1,29 @@
+// Stand-in for Room's DBUtil.performBlocking under the short name the code uses: runs a block on a database connection, in a transaction when asked.
+package a;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import j2.v_2;
+import v4.c_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Hands block a connection to db and returns what it returns; inTransaction commits only when block returns normally. */
+    public static Object H(v_2 db, boolean readOnly, boolean inTransaction, c_2 block) {
+        SQLiteDatabase database = db.open(readOnly);
+        s2.a_2 connection = new s2.a_2(database);
+        if (!inTransaction) {
+            return block.h(connection);
+        }
+        database.beginTransaction();
+        try {
+            Object result = block.h(connection);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a request that an AndroidX activity-side host serves, as the code names it.
+package activity;
+
+public interface Request {
+    /** Serves the request for its host. */
+    void a(Host host);
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX lifecycle's default ViewModelProvider.Factory under the short name the code uses.
+package androidx.lifecycle;
+
+import extras.ModelExtras;
+import reflect.ClassRef;
+
+/** Makes a view model through its public no-argument constructor, as the default factory does. */
+public final class Z_2 {
+    public Object create(ClassRef modelClass, ModelExtras extras) {
+        try {
+            return modelClass.jClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for AndroidX lifecycle's ViewModelStore under the short name the code uses.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+
+/** Keeps an owner's view models by key for as long as the owner lives. */
+public final class b0_2 {
+    private final HashMap<String, Object> models = new HashMap<>();
+
+    public Object get(String key) {
+        return models.get(key);
+    }
+
+    public void put(String key, Object model) {
+        models.put(key, model);
+    }
+
+    /** The owner is gone for good: its view models are dropped. */
+    public void clear() {
+        models.clear();
+    }
+}

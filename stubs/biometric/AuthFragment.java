@@ -1,0 +1,70 @@
+// Stand-in for AndroidX biometric's BiometricFragment: shows the system prompt and hands its outcome to the client.
+package biometric;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import compat.CompatActivity;
+import fragments.HostedFragment;
+import models.ModelProvider;
+import reflect.ClassRef;
+import reflect.ClassRefs;
+
+public final class AuthFragment extends HostedFragment {
+    /** BiometricPrompt's ERROR_NO_DEVICE_CREDENTIAL. */
+    static final int ERROR_NO_DEVICE_CREDENTIAL = 14;
+
+    public AuthViewModel model;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** Connects to the host activity's view model, the one its client set up. */
+    @Override
+    protected void onCreate() {
+        CompatActivity activity = (CompatActivity) contextOrNull();
+        ClassRef modelClass = ClassRefs.of(AuthViewModel.class);
+        model = (AuthViewModel) new ModelProvider(activity.viewModelStore(), activity.defaultFactory(), activity.creationExtras())
+                .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName());
+    }
+
+    /** Whether the prompt lets the user answer with the screen lock (PIN, pattern or password). */
+    public boolean usesDeviceCredential() {
+        return com.bumptech.glide.f_2.w(model.promptInfo.authenticators());
+    }
+
+    /** Opens the system's confirm-credential screen; without a secure screen lock the client gets an error. */
+    public void launchDeviceCredential() {
+        Activity activity = (Activity) contextOrNull();
+        KeyguardManager keyguard = activity.getSystemService(KeyguardManager.class);
+        Intent intent = keyguard == null ? null
+                : keyguard.createConfirmDeviceCredentialIntent(model.promptInfo.title, model.credentialDescription);
+        if (intent == null) {
+            error(ERROR_NO_DEVICE_CREDENTIAL, "No device credential");
+            return;
+        }
+        activity.startActivityForResult(intent, 1);
+    }
+
+    /** Shows the system prompt once; a prompt already showing is left as it is. */
+    public void showPrompt() {
+        if (model.promptShowing) {
+            return;
+        }
+        model.promptShowing = true;
+        SystemPrompt.show(this);
+    }
+
+    void succeeded(int authType) {
+        model.executor.execute(() -> model.callback.onSucceeded(authType));
+    }
+
+    void failed() {
+        model.executor.execute(() -> model.callback.onFailed());
+    }
+
+    void error(int code, CharSequence message) {
+        model.executor.execute(() -> model.callback.onError(code, message));
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for AndroidX's AppCompatActivity/FragmentActivity (an AAR): view model store, factory and extras, and a fragment host.
+package compat;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+
+import extras.ModelExtras;
+import fragments.FragmentHostCallbacks;
+
+public class CompatActivity extends Activity {
+    /** FragmentController: holds the host whose registry manages this activity's fragments. */
+    public static final class Controller {
+        public final FragmentHostCallbacks host;
+
+        Controller(FragmentHostCallbacks host) {
+            this.host = host;
+        }
+    }
+
+    public final Controller fragmentController = new Controller(new FragmentHostCallbacks(this));
+    private b0_2 store;
+
+    public b0_2 viewModelStore() {
+        if (store == null) {
+            store = new b0_2();
+        }
+        return store;
+    }
+
+    public Z_2 defaultFactory() {
+        return new Z_2();
+    }
+
+    /** The application and the intent's extras, as the default creation extras hold them. */
+    public ModelExtras creationExtras() {
+        ModelExtras extras = new ModelExtras();
+        extras.values.put("application", getApplication());
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.values.put("default_args", getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragmentController.host.registry.setStateSaved(false);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        fragmentController.host.registry.setStateSaved(true);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        fragmentController.host.registry.setStateSaved(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's AnchoredDraggableState: keeps the dragged offset, changed only inside drag.
+package components
+
+import gestures.MutatorMutex
+import gestures.Priority
+
+class DragController(initialOffset: Float) {
+    var offset: Float = initialOffset
+        private set
+    private val mutex = MutatorMutex()
+
+    /** Runs block as the one drag, cancelling a running drag of no higher priority. */
+    suspend fun drag(priority: Priority, block: suspend () -> Unit) = mutex.mutate(priority) { block() }
+
+    /** Moves the offset; called from a drag block. */
+    fun dragTo(newOffset: Float) {
+        offset = newOffset
+    }
+}

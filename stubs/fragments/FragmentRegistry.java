@@ -1,0 +1,58 @@
+// Stand-in for AndroidX's FragmentManager: added fragments by tag, queued transactions, the saved-state flag.
+package fragments;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class FragmentRegistry {
+    final FragmentHostCallbacks host;
+    private final LinkedHashMap<String, HostedFragment> added = new LinkedHashMap<>();
+    private final ArrayList<TransactionRecord> pending = new ArrayList<>();
+    boolean stateSaved;
+
+    FragmentRegistry(FragmentHostCallbacks host) {
+        this.host = host;
+    }
+
+    public boolean isStateSaved() {
+        return stateSaved;
+    }
+
+    /** Set once the host saved its state (or stopped), cleared when it starts again. */
+    public void setStateSaved(boolean saved) {
+        stateSaved = saved;
+    }
+
+    public HostedFragment findByTag(String tag) {
+        return added.get(tag);
+    }
+
+    void enqueue(TransactionRecord transaction) {
+        pending.add(transaction);
+    }
+
+    /** Runs the transactions queued so far; those they queue wait for the next run. */
+    public void runPendingActions(boolean allowStateLoss) {
+        if (!allowStateLoss && stateSaved) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        ArrayList<TransactionRecord> batch = new ArrayList<>(pending);
+        pending.clear();
+        for (TransactionRecord transaction : batch) {
+            transaction.execute();
+        }
+    }
+
+    /** Runs the transactions queued while the last run went on, until none is left. */
+    public void finishPostponed() {
+        while (!pending.isEmpty()) {
+            runPendingActions(true);
+        }
+    }
+
+    void add(HostedFragment fragment, String tag) {
+        added.put(tag, fragment);
+        fragment.host = host;
+        fragment.onCreate();
+    }
+}

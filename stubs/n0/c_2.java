@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's CacheDrawScope under the short name the code uses: the cache parameters (d) and the draw
+// result it hands back (e).
+package n0;
+
+public final class c_2 {
+    public final Params d;
+    public Result e;
+
+    public c_2(long size, int layoutDirection) {
+        this.d = new Params(size, layoutDirection);
+    }
+
+    /** onDrawWithContent: the block runs at every draw while what this scope built stays cached. */
+    public Result a(v4.c_2 block) {
+        e = new Result(block);
+        return e;
+    }
+
+    /** BuildDrawCacheParams: the packed size and layout direction the cache is built for. */
+    public static final class Params {
+        private final long size;
+        private final int layoutDirection;
+
+        Params(long size, int layoutDirection) {
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public long c() {
+            return size;
+        }
+
+        public int getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+
+    /** DrawResult: the block to run on each draw scope. */
+    public static final class Result {
+        public final v4.c_2 a;
+
+        Result(v4.c_2 block) {
+            this.a = block;
+        }
+    }
+}

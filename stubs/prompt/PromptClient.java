@@ -1,0 +1,8 @@
+// Stand-in for AndroidX biometric's BiometricPrompt (the client object): where its fragment is hosted.
+package prompt;
+
+public final class PromptClient {
+    public boolean hostedInActivity;
+    /** The host's fragment manager (a fragments.FragmentRegistry). */
+    public Object fragmentManager;
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.sqlite's SQLiteStatement under the short name the code uses; backed by android.database.sqlite.SQLiteStatement.
+package s2;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class c_2 implements AutoCloseable {
+    public final SQLiteStatement statement;
+
+    public c_2(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    /** bindNull (1-based index). */
+    public void a(int index) {
+        statement.bindNull(index);
+    }
+
+    /** bindLong (1-based index). */
+    public void d(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
+    /** bindText (1-based index). */
+    public void z(int index, String value) {
+        statement.bindString(index, value);
+    }
+
+    /** bindBlob (1-based index). */
+    public void bindBlob(int index, byte[] value) {
+        statement.bindBlob(index, value);
+    }
+
+    /** step for a write statement: runs it; no row follows, so false. */
+    public boolean b() {
+        statement.execute();
+        return false;
+    }
+
+    @Override
+    public void close() {
+        statement.close();
+    }
+}
