@@ -1,13 +1,10 @@
-// Stand-in for Compose UI's merged draw lambdas under the short name the code uses; kind 28 is onDrawBehind's body,
-// which runs the captured draw block on each draw scope.
+// Stand-in for Compose UI's merged draw lambdas under the short name the code uses; kind 28 (onDrawBehind's body) runs the captured draw block.
 package A;
 
 public final class G_2 implements v4.c_2 {
-    public final int kind;
-    public final Object captured;
+    private final Object captured;
 
     public G_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

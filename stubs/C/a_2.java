@@ -4,11 +4,9 @@ package C;
 import android.os.Parcel;
 
 public final class a_2 {
-    public final int kind;
     public Parcel b;
 
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     public void a(byte value) {
@@ -19,7 +17,6 @@ public final class a_2 {
         b.writeFloat(value);
     }
 
-    /** A text unit: its type byte (0 unspecified, 1 sp, 2 em), then its value unless unspecified. */
     public void c(long textUnit) {
         long type = textUnit & 0xFF00000000L;
         byte code = type == 1L << 32 ? (byte) 1 : type == 2L << 32 ? (byte) 2 : (byte) 0;
@@ -29,7 +26,6 @@ public final class a_2 {
         }
     }
 
-    /** A colour: its packed value. */
     public void d(long color) {
         b.writeLong(color);
     }

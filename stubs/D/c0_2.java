@@ -1,19 +1,15 @@
-// Stand-in for Compose's merged DisposableEffectResult bodies under the short name the code uses; kind 6 undoes a
-// back handler's registration.
+// Stand-in for Compose's merged DisposableEffectResult bodies under the short name the code uses; kind 6 undoes a back handler's registration.
 package D;
 
 public final class c0_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public c0_2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    /** dispose */
     public void a() {
         d.a_2 owner = (d.a_2) first;
         c.e_2 handler = (c.e_2) second;

@@ -2,9 +2,6 @@
 package G5;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void i(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch with its defaults mask) under the short name the code uses;
-// hands on to kotlinx.coroutines.BuildersKt.
+// Stand-in for kotlinx.coroutines' launch (with its defaults mask) under the short name the code uses; hands on to kotlinx.coroutines.BuildersKt.
 package J4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,10 +9,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class z_2 {
-    private z_2() {
-    }
-
-    /** launch$default: bit 1 of defaults leaves the context empty; the start is always DEFAULT. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job r(w_2 scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {

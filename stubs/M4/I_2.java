@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under the short name the code uses; hands on to
-// kotlinx.coroutines.flow.MutableStateFlow.
+// Stand-in for kotlinx.coroutines' StateFlowImpl under the short name the code uses; hands on to kotlinx.coroutines' MutableStateFlow.
 package M4;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,7 +15,6 @@ public final class I_2 {
         return a.getValue();
     }
 
-    /** updateState: a null expected value sets unconditionally, any other sets only over that value. */
     public boolean j(Object expected, Object update) {
         if (expected == null) {
             a.setValue(update);

@@ -2,6 +2,5 @@
 package T;
 
 public interface x1_2 {
-    /** The current colour, a packed Compose colour. */
     long a();
 }

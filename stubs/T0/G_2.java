@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's SpanStyle under the short name the code uses (unset fields null, or Unspecified for
-// colours and text units).
+// Stand-in for Compose UI's SpanStyle under the short name the code uses.
 package T0;
 
 public final class G_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString under the short name the code uses: its text (a) and span styles (f,
-// null when there are none).
+// Stand-in for Compose UI's AnnotatedString under the short name the code uses: its text (a) and span styles (f, null when none).
 package T0;
 
 import java.util.ArrayList;

@@ -13,7 +13,6 @@ public final class r_2 implements Function2<Object, Object, Object> {
         this.state = state;
     }
 
-    /** invoke(scope, continuation): runs without suspending. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.b(event);

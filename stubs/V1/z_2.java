@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback under the short name the code uses: its registrations (a)
-// and its back handling (b).
+// Stand-in for androidx.activity's OnBackPressedCallback under the short name the code uses: its registrations (a) and its back handling (b).
 package V1;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -7,6 +6,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class z_2 {
     public final CopyOnWriteArrayList<Object> a = new CopyOnWriteArrayList<>();
 
-    /** handleOnBackPressed */
     public abstract void b();
 }

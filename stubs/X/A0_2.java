@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's Recomposer under the short name the code uses: its lock (b), close cause (d)
-// and state flow (t).
+// Stand-in for the Compose runtime's Recomposer under the short name the code uses: its lock (b), close cause (d) and state flow (t).
 package X;
 
 public final class A0_2 {

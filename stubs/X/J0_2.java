@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's SlotWriter under the short name the code uses: slots walked by a current
-// position (t).
+// Stand-in for the Compose runtime's SlotWriter under the short name the code uses: slots (b) walked by a current position (t).
 package X;
 
 import java.util.List;
@@ -12,12 +11,10 @@ public final class J0_2 {
         this.b = slots;
     }
 
-    /** anchorIndex */
     public int c(a_2 anchor) {
         return anchor.a;
     }
 
-    /** advanceBy */
     public void a(int amount) {
         t += amount;
     }

@@ -6,7 +6,6 @@ public final class f0_2 extends Z_2<Integer> {
         super(value);
     }
 
-    /** getIntValue */
     public int g() {
         return getValue();
     }

@@ -6,7 +6,6 @@ public final class g0_2 extends Z_2<Long> {
         super(value);
     }
 
-    /** Moves the value by delta. */
     public void h(long delta) {
         setValue(getValue() + delta);
     }

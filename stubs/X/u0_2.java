@@ -2,5 +2,5 @@
 package X;
 
 public enum u0_2 {
-    ShutDown, ShuttingDown, Inactive, InactiveAndPendingWork, Idle, PendingWork
+    ShutDown, Inactive
 }

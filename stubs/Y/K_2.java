@@ -8,7 +8,6 @@ import java.util.List;
 public final class K_2 {
     public final HashMap<Object, List<Object>> a = new HashMap<>();
 
-    /** The entries related to id, empty when there are none. */
     public List<Object> c(Object id) {
         List<Object> related = a.get(id);
         return related == null ? new ArrayList<>() : related;

@@ -10,7 +10,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Hands block a connection to db and returns what it returns; inTransaction commits only when block returns normally. */
     public static Object H(v_2 db, boolean readOnly, boolean inTransaction, c_2 block) {
         SQLiteDatabase database = db.open(readOnly);
         s2.a_2 connection = new s2.a_2(database);

@@ -2,6 +2,5 @@
 package activity;
 
 public interface Request {
-    /** Serves the request for its host. */
     void a(Host host);
 }

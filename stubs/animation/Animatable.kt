@@ -6,19 +6,15 @@ import kotlin.math.abs
 import kotlin.math.sqrt
 import kotlinx.coroutines.delay
 
-/** Turns a value into its float components and back. */
 interface VectorConverter<T> {
     fun toFloats(value: T): FloatArray
     fun fromFloats(floats: FloatArray): T
 }
 
-/** How a value moves toward its target. */
 interface MotionSpec {
-    /** Moves value and velocity one frame of frameSeconds toward target; true once settled there. */
     fun step(value: FloatArray, velocity: FloatArray, target: FloatArray, frameSeconds: Float): Boolean
 }
 
-/** A damped spring; settled once within visibilityThreshold of the target and moving less than that per frame. */
 class SpringMotionSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float) : MotionSpec {
     override fun step(value: FloatArray, velocity: FloatArray, target: FloatArray, frameSeconds: Float): Boolean {
         val damping = 2f * dampingRatio * sqrt(stiffness)
@@ -35,7 +31,6 @@ class SpringMotionSpec(val dampingRatio: Float, val stiffness: Float, val visibi
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Float = 0.01f) =
     SpringMotionSpec(dampingRatio, stiffness, visibilityThreshold)
 
-/** One animation at a time: a new snapTo, animateTo or stop cancels the running animateTo (which then throws CancellationException). */
 open class Animatable<T>(initialValue: T, private val converter: VectorConverter<T>) {
     var value: T = initialValue
         private set
@@ -47,7 +42,6 @@ open class Animatable<T>(initialValue: T, private val converter: VectorConverter
 
     suspend fun stop() = mutex.mutate { isRunning = false }
 
-    /** Steps toward target each frame, calling block after each step; ends on target. */
     suspend fun animateTo(target: T, spec: MotionSpec, block: (Animatable<T>.() -> Unit)? = null) = mutex.mutate {
         val current = converter.toFloats(value)
         val goal = converter.toFloats(target)
@@ -66,7 +60,6 @@ open class Animatable<T>(initialValue: T, private val converter: VectorConverter
     }
 }
 
-/** A float Animatable. */
 class TrackedValue(initialValue: Float) : Animatable<Float>(initialValue, FloatConverter) {
     private object FloatConverter : VectorConverter<Float> {
         override fun toFloats(value: Float) = floatArrayOf(value)
@@ -74,7 +67,6 @@ class TrackedValue(initialValue: Float) : Animatable<Float>(initialValue, FloatC
     }
 }
 
-/** animateTo with its defaults, as the compiled call site names it. */
 suspend fun animateState(animation: TrackedValue, target: Float, spec: MotionSpec) {
     animation.animateTo(target, spec)
 }

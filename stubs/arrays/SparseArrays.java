@@ -6,10 +6,6 @@ import android.util.LongSparseArray;
 import collection.LongSparseMap;
 
 public final class SparseArrays {
-    private SparseArrays() {
-    }
-
-    /** Puts every key and value of source into map, replacing values under the same keys. */
     @SuppressWarnings("unchecked")
     public static void putAll(LongSparseMap map, LongSparseArray source) {
         for (int i = 0; i < source.size(); i++) {

@@ -12,7 +12,6 @@ public final class AuthAvailability {
         this.injector = injector;
     }
 
-    /** 0 (BIOMETRIC_SUCCESS) when weak biometrics can authenticate, else the system's error code. */
     public int canAuthenticate() {
         BiometricManager manager = injector.context.getSystemService(BiometricManager.class);
         return manager == null ? BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE

@@ -11,7 +11,6 @@ public final class n_2 implements Function1<Object, Object> {
         this.callback = callback;
     }
 
-    /** invoke(continuation): runs without suspending. */
     @Override
     public Object invoke(Object continuation) {
         callback.b();

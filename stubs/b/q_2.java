@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher under the short name the code uses: it registers through
-// its back-event dispatcher (b).
+// Stand-in for androidx.activity's OnBackPressedDispatcher under the short name the code uses: it registers through its back-event dispatcher (b).
 package b;
 
 public final class q_2 {

@@ -14,13 +14,11 @@ import reflect.ClassRef;
 import reflect.ClassRefs;
 
 public final class AuthFragment extends HostedFragment {
-    /** BiometricPrompt's ERROR_NO_DEVICE_CREDENTIAL. */
     static final int ERROR_NO_DEVICE_CREDENTIAL = 14;
 
     public AuthViewModel model;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** Connects to the host activity's view model, the one its client set up. */
     @Override
     protected void onCreate() {
         CompatActivity activity = (CompatActivity) contextOrNull();
@@ -29,12 +27,10 @@ public final class AuthFragment extends HostedFragment {
                 .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName());
     }
 
-    /** Whether the prompt lets the user answer with the screen lock (PIN, pattern or password). */
     public boolean usesDeviceCredential() {
         return com.bumptech.glide.f_2.w(model.promptInfo.authenticators());
     }
 
-    /** Opens the system's confirm-credential screen; without a secure screen lock the client gets an error. */
     public void launchDeviceCredential() {
         Activity activity = (Activity) contextOrNull();
         KeyguardManager keyguard = activity.getSystemService(KeyguardManager.class);
@@ -47,7 +43,6 @@ public final class AuthFragment extends HostedFragment {
         activity.startActivityForResult(intent, 1);
     }
 
-    /** Shows the system prompt once; a prompt already showing is left as it is. */
     public void showPrompt() {
         if (model.promptShowing) {
             return;

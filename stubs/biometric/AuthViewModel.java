@@ -12,7 +12,6 @@ public final class AuthViewModel {
     public Object cryptoObject;
     public CharSequence credentialDescription;
     public boolean credentialRequested;
-    /** Set where the prompt must wait before it shows; then it opens after a delay. */
     public boolean delayShow;
     public boolean promptShowing;
 }

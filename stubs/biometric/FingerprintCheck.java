@@ -4,9 +4,6 @@ package biometric;
 import android.content.pm.PackageManager;
 
 public final class FingerprintCheck {
-    private FingerprintCheck() {
-    }
-
     public static boolean isSupported(PackageManager pm) {
         return pm.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT);
     }

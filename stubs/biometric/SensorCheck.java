@@ -4,9 +4,6 @@ package biometric;
 import android.content.pm.PackageManager;
 
 public final class SensorCheck {
-    private SensorCheck() {
-    }
-
     public static boolean hasFace(PackageManager pm) {
         return pm.hasSystemFeature(PackageManager.FEATURE_FACE);
     }

@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's BackHandler callback pair under the short name the code uses: the
-// OnBackPressedCallback (a) and its registration for a back-event dispatcher (b).
+// Stand-in for activity-compose's BackHandler callback pair under the short name the code uses: the OnBackPressedCallback (a) and its registration (b).
 package c;
 
 public final class e_2 {

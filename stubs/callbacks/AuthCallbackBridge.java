@@ -4,7 +4,6 @@ package callbacks;
 import biometric.AuthViewModel;
 
 public final class AuthCallbackBridge {
-    /** The client's side (AuthPromptCallback). */
     public interface Client {
         void onAuthenticationSucceeded(int authType);
 
@@ -26,7 +25,6 @@ public final class AuthCallbackBridge {
         client.onAuthenticationSucceeded(authType);
     }
 
-    /** A try that was not recognised; the prompt stays up. */
     public void onFailed() {
         client.onAuthenticationFailed();
     }

@@ -2,10 +2,6 @@
 package colors;
 
 public final class ColorBlend {
-    private ColorBlend() {
-    }
-
-    /** The colour at fraction between start (0) and stop (1), channel by channel. */
     public static long lerp(float fraction, long start, long stop) {
         int from = (int) (start >>> 32);
         int to = (int) (stop >>> 32);

@@ -2,7 +2,6 @@
 package compat;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
@@ -11,7 +10,6 @@ import extras.ModelExtras;
 import fragments.FragmentHostCallbacks;
 
 public class CompatActivity extends Activity {
-    /** FragmentController: holds the host whose registry manages this activity's fragments. */
     public static final class Controller {
         public final FragmentHostCallbacks host;
 
@@ -34,13 +32,9 @@ public class CompatActivity extends Activity {
         return new Z_2();
     }
 
-    /** The application and the intent's extras, as the default creation extras hold them. */
     public ModelExtras creationExtras() {
         ModelExtras extras = new ModelExtras();
         extras.values.put("application", getApplication());
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.values.put("default_args", getIntent().getExtras());
-        }
         return extras;
     }
 
@@ -48,12 +42,6 @@ public class CompatActivity extends Activity {
     protected void onStart() {
         super.onStart();
         fragmentController.host.registry.setStateSaved(false);
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        fragmentController.host.registry.setStateSaved(true);
     }
 
     @Override

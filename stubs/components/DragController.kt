@@ -9,10 +9,8 @@ class DragController(initialOffset: Float) {
         private set
     private val mutex = MutatorMutex()
 
-    /** Runs block as the one drag, cancelling a running drag of no higher priority. */
     suspend fun drag(priority: Priority, block: suspend () -> Unit) = mutex.mutate(priority) { block() }
 
-    /** Moves the offset; called from a drag block. */
     fun dragTo(newOffset: Float) {
         offset = newOffset
     }

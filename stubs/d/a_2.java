@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's back handler owner under the short name the code uses: a back-event dispatcher (a)
-// or, without one, an OnBackPressedDispatcher (b).
+// Stand-in for activity-compose's back handler owner under the short name the code uses: a back-event dispatcher (a) or an OnBackPressedDispatcher (b).
 package d;
 
 public final class a_2 {

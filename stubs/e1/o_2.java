@@ -8,7 +8,6 @@ public final class o_2 {
         this.color = color;
     }
 
-    /** The packed Compose colour. */
     public long b() {
         return color;
     }

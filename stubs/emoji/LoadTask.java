@@ -1,6 +1,4 @@
-// Stand-in for EmojiCompat's background load body (EmojiCompatInitializer's doLoad, kind 0) as the code names it: it
-// fetches the emoji font from the system's emoji font provider and hands its bytes, which carry the emoji metadata,
-// to the callback, then shuts the loading pool down.
+// Stand-in for EmojiCompat's background load body (doLoad) as the code names it: fetches the emoji font from the system provider and hands it to the callback.
 package emoji;
 
 import android.content.Context;
@@ -27,13 +25,11 @@ public final class LoadTask implements Runnable {
     private final MetadataLoader loader;
     private final LoadCallback callback;
     private final ThreadPoolExecutor executor;
-    public final int kind;
 
     public LoadTask(MetadataLoader loader, LoadCallback callback, ThreadPoolExecutor executor, int kind) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override
@@ -47,7 +43,6 @@ public final class LoadTask implements Runnable {
         }
     }
 
-    /** DefaultEmojiCompatConfig's provider lookup, then the font fetched through FontsContract and mapped. */
     @SuppressWarnings("deprecation")
     private static Object fetchEmojiFont(Context context) throws Exception {
         PackageManager packageManager = context.getPackageManager();

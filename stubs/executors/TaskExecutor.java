@@ -14,7 +14,6 @@ public final class TaskExecutor implements Executor {
         this.kind = kind;
     }
 
-    /** Posts the task to the main thread. */
     @Override
     public void execute(Runnable task) {
         handler.post(task);

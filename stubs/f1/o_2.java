@@ -1,15 +1,9 @@
-// Stand-in for Compose UI's TextUnit helpers under the short name the code uses: a packed unit type (1L << 32 sp,
-// 2L << 32 em, 0 unspecified) with the float value in the low 32 bits.
+// Stand-in for Compose UI's TextUnit helpers under the short name the code uses (unit type 1L << 32 sp, 2L << 32 em, 0 unspecified; value in the low 32 bits).
 package f1;
 
 public final class o_2 {
-    /** TextUnit.Unspecified */
     public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
-    private o_2() {
-    }
-
-    /** equals */
     public static boolean a(long first, long second) {
         return first == second;
     }

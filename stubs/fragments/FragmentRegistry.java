@@ -18,7 +18,6 @@ public final class FragmentRegistry {
         return stateSaved;
     }
 
-    /** Set once the host saved its state (or stopped), cleared when it starts again. */
     public void setStateSaved(boolean saved) {
         stateSaved = saved;
     }
@@ -31,7 +30,6 @@ public final class FragmentRegistry {
         pending.add(transaction);
     }
 
-    /** Runs the transactions queued so far; those they queue wait for the next run. */
     public void runPendingActions(boolean allowStateLoss) {
         if (!allowStateLoss && stateSaved) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
@@ -43,7 +41,6 @@ public final class FragmentRegistry {
         }
     }
 
-    /** Runs the transactions queued while the last run went on, until none is left. */
     public void finishPostponed() {
         while (!pending.isEmpty()) {
             runPendingActions(true);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 public abstract class HostedFragment {
     public Bundle args;
-    /** The fragment's root view once it is created (Fragment.mView), else null. */
     public android.view.View view;
     FragmentHostCallbacks host;
 
@@ -14,7 +13,6 @@ public abstract class HostedFragment {
         args = bundle;
     }
 
-    /** The host activity while attached, else null. */
     public Context contextOrNull() {
         return host == null ? null : host.activity;
     }
@@ -23,6 +21,5 @@ public abstract class HostedFragment {
         return host.activity.getString(resId);
     }
 
-    /** Runs once the fragment is added and attached to its host. */
     protected abstract void onCreate();
 }

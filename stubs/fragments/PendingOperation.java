@@ -1,5 +1,4 @@
-// Stand-in for AndroidX fragment's SpecialEffectsController.Operation (a fragment and the state its view ends in:
-// 0 removed, 1 visible, 2 gone, 3 invisible) as the code names it.
+// Stand-in for AndroidX fragment's SpecialEffectsController.Operation (a fragment and its view's final state) as the code names it.
 package fragments;
 
 public final class PendingOperation {

@@ -4,7 +4,6 @@ package fragments;
 import java.util.ArrayList;
 
 public final class TransactionRecord {
-    /** FragmentTransaction's OP_ADD, the one operation the code adds. */
     static final int OP_ADD = 1;
 
     private final FragmentRegistry registry;
@@ -21,7 +20,6 @@ public final class TransactionRecord {
         ops.add(new Object[] {fragment, tag});
     }
 
-    /** Queues the transaction; without allowStateLoss it must come before the host saves its state. */
     public void commit(boolean allowStateLoss) {
         if (!allowStateLoss && registry.isStateSaved()) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");

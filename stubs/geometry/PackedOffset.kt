@@ -15,7 +15,6 @@ class PackedOffset(val packedValue: Long) {
     override fun hashCode() = packedValue.hashCode()
     override fun toString() = "Offset($x, $y)"
 
-    /** Animates an offset as its two components. */
     companion object : VectorConverter<PackedOffset> {
         override fun toFloats(value: PackedOffset) = floatArrayOf(value.x, value.y)
         override fun fromFloats(floats: FloatArray) = PackedOffset(floats[0], floats[1])

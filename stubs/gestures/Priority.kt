@@ -15,7 +15,6 @@ class MutatorMutex {
     private var current: Mutator? = null
     private val mutex = Mutex()
 
-    /** Runs block once any earlier mutation has ended; that one is cancelled unless it has a higher priority, when this one fails. */
     suspend fun <R> mutate(priority: Priority = Priority.Default, block: suspend () -> R): R = coroutineScope {
         val mutator = Mutator(priority, coroutineContext[Job]!!)
         synchronized(this@MutatorMutex) {

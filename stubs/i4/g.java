@@ -4,11 +4,9 @@ package i4;
 import java.util.AbstractSet;
 
 public abstract class g extends AbstractSet {
-    /** The int is the marker argument compiled subclasses pass; it carries nothing. */
     protected g(int marker) {
     }
 
-    /** The set's size. */
     public abstract int a();
 
     @Override

@@ -8,15 +8,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l {
-    private l() {
-    }
-
-    /** sortedWith: a new list in the comparator's order (a stable sort). */
     public static List s0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** plus: the first collection's items followed by the second's. */
     public static List o0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertDialog (an AAR that Maven can't put on the class path): the framework AlertDialog.
+// Stand-in for AppCompat's AlertDialog (an AAR that Maven can't put on the class path): the framework AlertDialog; f gives a button of the shown dialog.
 package j;
 
 import android.app.AlertDialog;
@@ -10,7 +10,6 @@ public class f_2 extends AlertDialog {
         super(context);
     }
 
-    /** The dialog's button for which (-1 is DialogInterface.BUTTON_POSITIVE); the dialog must be shown. */
     public Button f(int which) {
         return getButton(which);
     }

@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 public abstract class v_2 {
     public final SQLiteOpenHelper helper;
 
-    /** name null keeps the database in memory; createStatements make the schema on first open. */
     protected v_2(Context context, String name, int version, String... createStatements) {
         helper = new SQLiteOpenHelper(context, name, null, version) {
             @Override
@@ -25,7 +24,6 @@ public abstract class v_2 {
         };
     }
 
-    /** The open database for reads or writes. */
     public SQLiteDatabase open(boolean readOnly) {
         return readOnly ? helper.getReadableDatabase() : helper.getWritableDatabase();
     }

@@ -1,5 +1,4 @@
-// Stand-in for Glide's content Uri loaders as the code names them: mode 0 opens an InputStream, 1 an
-// AssetFileDescriptor, 2 a ParcelFileDescriptor, through the context's content resolver.
+// Stand-in for Glide's content Uri loaders as the code names them: mode 0 InputStream, 1 AssetFileDescriptor, 2 ParcelFileDescriptor.
 package loaders;
 
 import android.content.Context;

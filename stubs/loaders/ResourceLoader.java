@@ -1,6 +1,4 @@
-// Stand-in for Glide's resource loaders as the code names them: over a factory it opens a resource id's raw data
-// (DirectResourceLoader); over a resource id loader it takes android.resource Uris (.../id or .../type/name) and
-// hands their id on (ResourceUriLoader).
+// Stand-in for Glide's resource loaders as the code names them: raw resource data by id over a factory, android.resource Uris over an id loader.
 package loaders;
 
 import android.content.Context;

@@ -4,10 +4,6 @@ package motion;
 public final class Easings {
     public static final CubicBezier curve = new CubicBezier(0.4f, 0.0f, 1.0f, 1.0f);
 
-    private Easings() {
-    }
-
-    /** CubicBezierEasing through (0, 0), (a, b), (c, d) and (1, 1). */
     public static final class CubicBezier {
         private final float a;
         private final float b;
@@ -26,7 +22,6 @@ public final class Easings {
             return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t;
         }
 
-        /** The y of the curve at x = fraction, with t found by bisection. */
         public float transform(float fraction) {
             if (fraction <= 0f || fraction >= 1f) {
                 return fraction <= 0f ? 0f : 1f;

@@ -12,7 +12,6 @@ public final class MultiValueMap {
         this.map = map;
     }
 
-    /** Adds value to the values kept under key. */
     @SuppressWarnings("unchecked")
     public static void add(GrowableMap map, Object key, Object value) {
         ((ArrayList<Object>) map.computeIfAbsent(key, k -> new ArrayList<>())).add(value);

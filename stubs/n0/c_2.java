@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's CacheDrawScope under the short name the code uses: the cache parameters (d) and the draw
-// result it hands back (e).
+// Stand-in for Compose UI's CacheDrawScope under the short name the code uses: cache parameters (d) and the draw result it hands back (e).
 package n0;
 
 public final class c_2 {
@@ -10,13 +9,11 @@ public final class c_2 {
         this.d = new Params(size, layoutDirection);
     }
 
-    /** onDrawWithContent: the block runs at every draw while what this scope built stays cached. */
     public Result a(v4.c_2 block) {
         e = new Result(block);
         return e;
     }
 
-    /** BuildDrawCacheParams: the packed size and layout direction the cache is built for. */
     public static final class Params {
         private final long size;
         private final int layoutDirection;
@@ -35,7 +32,6 @@ public final class c_2 {
         }
     }
 
-    /** DrawResult: the block to run on each draw scope. */
     public static final class Result {
         public final v4.c_2 a;
 

@@ -2,9 +2,6 @@
 package numbers;
 
 public final class MathUtils {
-    private MathUtils() {
-    }
-
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

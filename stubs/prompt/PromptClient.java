@@ -3,6 +3,5 @@ package prompt;
 
 public final class PromptClient {
     public boolean hostedInActivity;
-    /** The host's fragment manager (a fragments.FragmentRegistry). */
     public Object fragmentManager;
 }

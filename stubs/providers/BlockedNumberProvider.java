@@ -29,7 +29,6 @@ public class BlockedNumberProvider extends ContentProvider {
         return db.query("blocked", projection, selection, selectionArgs, null, null, sortOrder);
     }
 
-    /** A number given without its E.164 form gets it for the device's country, as the system's provider does. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
@@ -45,7 +44,6 @@ public class BlockedNumberProvider extends ContentProvider {
         return db.delete("blocked", selection, selectionArgs);
     }
 
-    /** The system's provider has no updates either. */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("Update is not supported");
@@ -56,7 +54,6 @@ public class BlockedNumberProvider extends ContentProvider {
         return BlockedNumbers.CONTENT_TYPE;
     }
 
-    /** can_current_user_block_numbers: blocking is offered to the system user only, as on a device. */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
         if (!"can_current_user_block_numbers".equals(method)) {

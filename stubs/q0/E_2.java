@@ -7,17 +7,14 @@ public abstract class E_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** The outline's shape as a path. */
     public abstract android.graphics.Path a();
 
-    /** drawOutline: fills the outline with the colour (sRGB ARGB in the high 32 bits) on the scope's canvas. */
     public static void l(s0.d_2 scope, E_2 outline, long color) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));
         scope.a.drawPath(outline.a(), paint);
     }
 
-    /** Outline.Generic: an outline given as a path. */
     public static final class Generic extends E_2 {
         private final android.graphics.Path path;
 

@@ -2,13 +2,8 @@
 package q0;
 
 public final class r_2 {
-    /** Color.Unspecified */
     public static final long i = 0x10L;
 
-    private r_2() {
-    }
-
-    /** equals */
     public static boolean c(long first, long second) {
         return first == second;
     }

@@ -21,7 +21,6 @@ public final class TaskQueue implements Executor {
         }
     }
 
-    /** scheduleNext: hands the next waiting task to the executor. */
     public synchronized void runNext() {
         active = tasks.poll();
         if (active != null) {

@@ -2,7 +2,6 @@
 package ranges;
 
 public final class MillisRange {
-    /** The largest finite millisecond count a duration holds (Long.MAX_VALUE / 2). */
     public static final long MAX_MILLIS = Long.MAX_VALUE / 2;
 
     private MillisRange() {

@@ -7,17 +7,15 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MethodReference extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class MethodReference extends FunctionReferenceImpl implements Function2 {
     private final Class<?> ownerClass;
 
-    /** arity, bound receiver, owner, name, JVM signature and the compiler's flags. */
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
                            int syntheticFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.ownerClass = owner;
     }
 
-    /** Calls the owner's method of this name and two parameters on the bound receiver. */
     @Override
     public Object invoke(Object first, Object second) {
         for (Method method : ownerClass.getMethods()) {

@@ -10,7 +10,6 @@ public final class ClassRef {
         this.jClass = jClass;
     }
 
-    /** The class's qualified name, null for local and anonymous classes. */
     public String qualifiedName() {
         return Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }

@@ -2,9 +2,6 @@
 package reflect;
 
 public final class ClassRefs {
-    private ClassRefs() {
-    }
-
     public static ClassRef of(Class<?> jClass) {
         return new ClassRef(jClass);
     }

@@ -2,10 +2,6 @@
 package runtime;
 
 public final class Checks {
-    private Checks() {
-    }
-
-    /** The value of the named expression must not be null. */
     public static void checkNotNull(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,10 +1,7 @@
-// Stand-in for Kotlin's Reflection factory as the code names it; hands on to kotlin.jvm.internal.ReflectionFactory
-// (without kotlin-reflect a reference is its own reflected form).
+// Stand-in for Kotlin's Reflection factory as the code names it; hands on to kotlin.jvm.internal.ReflectionFactory.
 package runtime;
 
 public final class ReflectionSupport {
     public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
-    private ReflectionSupport() {
-    }
 }

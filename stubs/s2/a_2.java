@@ -10,12 +10,10 @@ public final class a_2 {
         this.db = db;
     }
 
-    /** prepare: compiles sql into a statement for binding and stepping. */
     public c_2 c(String sql) {
         return new c_2(db.compileStatement(sql));
     }
 
-    /** getLastInsertedRowId: the row id of the last successful insert on this connection. */
     public long b() {
         try (c_2 statement = c("SELECT last_insert_rowid()")) {
             return statement.statement.simpleQueryForLong();

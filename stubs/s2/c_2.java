@@ -10,17 +10,14 @@ public final class c_2 implements AutoCloseable {
         this.statement = statement;
     }
 
-    /** bindNull (1-based index). */
     public void a(int index) {
         statement.bindNull(index);
     }
 
-    /** bindLong (1-based index). */
     public void d(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    /** bindText (1-based index). */
     public void z(int index, String value) {
         statement.bindString(index, value);
     }
@@ -30,10 +27,8 @@ public final class c_2 implements AutoCloseable {
         statement.bindBlob(index, value);
     }
 
-    /** step for a write statement: runs it; no row follows, so false. */
-    public boolean b() {
+    public void b() {
         statement.execute();
-        return false;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package tasks;
 
 public final class IndexedTask implements Runnable {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public IndexedTask(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

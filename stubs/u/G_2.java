@@ -4,7 +4,6 @@ package u;
 import java.util.LinkedHashSet;
 
 public final class G_2 extends LinkedHashSet<Object> {
-    /** add */
     public boolean a(Object element) {
         return add(element);
     }

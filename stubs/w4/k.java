@@ -21,7 +21,6 @@ public final class k {
         Intrinsics.checkNotNull(value);
     }
 
-    /** Kotlin's == on objects: both null or equals. */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -4,7 +4,6 @@ package androidx.lifecycle;
 import extras.ModelExtras;
 import reflect.ClassRef;
 
-/** Makes a view model through its public no-argument constructor, as the default factory does. */
 public final class Z_2 {
     public Object create(ClassRef modelClass, ModelExtras extras) {
         try {

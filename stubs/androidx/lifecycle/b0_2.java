@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-/** Keeps an owner's view models by key for as long as the owner lives. */
 public final class b0_2 {
     private final HashMap<String, Object> models = new HashMap<>();
 
@@ -15,7 +14,6 @@ public final class b0_2 {
         models.put(key, model);
     }
 
-    /** The owner is gone for good: its view models are dropped. */
     public void clear() {
         models.clear();
     }

@@ -2,7 +2,6 @@ package A;
 
 import android.content.SharedPreferences;
 
-/** Single-value writes to shared preferences. */
 public final class j_2 {
     private j_2() {
     }

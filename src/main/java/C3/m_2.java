@@ -2,7 +2,6 @@ package C3;
 
 import java.util.Comparator;
 
-/** Orders blocked numbers (r5.a_2): kind 10 by contact name, any other kind by the number. */
 public final class m_2 implements Comparator<Object> {
     public final int kind;
 

@@ -1,6 +1,5 @@
 package E5;
 
-/** A finished calculation: a row of the `history` table (id is null until stored). */
 public final class b_2 {
     public final Long a;
     public final String b;

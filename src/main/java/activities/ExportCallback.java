@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Writes the settings to the export's stream as key=value lines (ContactLoadTask kind 2). */
 public final class ExportCallback implements Function1<OutputStream, Unit> {
     public final ExportHost host;
     public final LinkedHashMap<String, Object> settings;

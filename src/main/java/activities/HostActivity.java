@@ -13,7 +13,6 @@ import config.SharedConfig;
 import org.fossify.commons.activities.CustomizationActivity;
 import org.fossify.math.R;
 
-/** The settings screen: colours, the shared switches and, in its menu, the settings export. */
 public final class HostActivity extends ExportHost {
     private PreferenceBinding showCheckmarks;
     private PreferenceBinding useEnglish;
@@ -38,12 +37,10 @@ public final class HostActivity extends ExportHost {
     @Override
     protected void onResume() {
         super.onResume();
-        // The customization screen may have changed the check-mark setting.
         showSwitch(R.id.settings_show_checkmarks, showCheckmarks);
         showSwitch(R.id.settings_use_english, useEnglish);
     }
 
-    /** Shows the binding's value; only the user's toggles write it back. */
     private void showSwitch(int id, PreferenceBinding binding) {
         Switch view = findViewById(id);
         view.setOnCheckedChangeListener(null);

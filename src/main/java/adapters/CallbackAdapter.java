@@ -11,12 +11,7 @@ import org.fossify.math.R;
 
 import security.HashListener;
 
-/**
- * The app's callback adapters, kept apart by kind. Kind 26 is the biometric prompt's callback:
- * first is the hash callback (hash, protection type), second the activity that shows messages.
- */
 public final class CallbackAdapter implements AuthCallbackBridge.Client {
-    /** BiometricPrompt's ERROR_USER_CANCELED and ERROR_NEGATIVE_BUTTON: the user closed the prompt. */
     static final int ERROR_USER_CANCELED = 10, ERROR_NEGATIVE_BUTTON = 13;
 
     public final int kind;
@@ -29,7 +24,6 @@ public final class CallbackAdapter implements AuthCallbackBridge.Client {
         this.second = second;
     }
 
-    /** Biometrics give no hash: an empty one with the fingerprint protection type. */
     @Override
     public void onAuthenticationSucceeded(int authType) {
         ((Function2) first).invoke("", HashListener.PROTECTION_FINGERPRINT);
@@ -40,7 +34,6 @@ public final class CallbackAdapter implements AuthCallbackBridge.Client {
         o5.f_2.i0((Context) second, R.string.authentication_failed, Toast.LENGTH_SHORT);
     }
 
-    /** The error's message is shown unless the user closed the prompt. */
     @Override
     public void onAuthenticationError(int errorCode, CharSequence message) {
         if (errorCode != ERROR_USER_CANCELED && errorCode != ERROR_NEGATIVE_BUTTON) {

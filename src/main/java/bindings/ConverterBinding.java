@@ -5,23 +5,16 @@ import android.widget.TextView;
 
 import org.fossify.math.R;
 
-import viewlookup.ViewFinder;
-
-/** The views of view_converter inside a ConverterView. */
 public final class ConverterBinding {
     public final TextView topUnitName, topValue, topUnitSymbol, swap, bottomUnitName, bottomValue, bottomUnitSymbol;
 
-    private ConverterBinding(View root) {
-        topUnitName = (TextView) ViewFinder.findChild(root, R.id.top_unit_name);
-        topValue = (TextView) ViewFinder.findChild(root, R.id.top_value);
-        topUnitSymbol = (TextView) ViewFinder.findChild(root, R.id.top_unit_symbol);
-        swap = (TextView) ViewFinder.findChild(root, R.id.swap);
-        bottomUnitName = (TextView) ViewFinder.findChild(root, R.id.bottom_unit_name);
-        bottomValue = (TextView) ViewFinder.findChild(root, R.id.bottom_value);
-        bottomUnitSymbol = (TextView) ViewFinder.findChild(root, R.id.bottom_unit_symbol);
-    }
-
-    public static ConverterBinding bind(View root) {
-        return new ConverterBinding(root);
+    public ConverterBinding(View root) {
+        topUnitName = root.findViewById(R.id.top_unit_name);
+        topValue = root.findViewById(R.id.top_value);
+        topUnitSymbol = root.findViewById(R.id.top_unit_symbol);
+        swap = root.findViewById(R.id.swap);
+        bottomUnitName = root.findViewById(R.id.bottom_unit_name);
+        bottomValue = root.findViewById(R.id.bottom_value);
+        bottomUnitSymbol = root.findViewById(R.id.bottom_unit_symbol);
     }
 }

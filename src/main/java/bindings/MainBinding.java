@@ -10,11 +10,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import org.fossify.commons.views.MyAppBarLayout;
 
-/** The views of activity_main; the keypad and display views may be null. */
 public final class MainBinding {
     public final CoordinatorLayout root;
-    public final TextView btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9;
-    public final TextView btnClear, btnDecimal, btnDivide, btnEquals, btnMinus, btnMultiply, btnPercent, btnPlus, btnPower, btnReset, btnRoot;
+    public final TextView[] keys;
     public final LinearLayout calculatorHolder;
     public final TextView formula;
     public final MyAppBarLayout mainAppbar;
@@ -29,11 +27,8 @@ public final class MainBinding {
                        LinearLayout calculatorHolder, TextView formula, MyAppBarLayout mainAppbar,
                        NestedScrollView mainNestedScrollview, MaterialToolbar mainToolbar, TextView result) {
         this.root = root;
-        this.btn0 = btn0; this.btn1 = btn1; this.btn2 = btn2; this.btn3 = btn3; this.btn4 = btn4;
-        this.btn5 = btn5; this.btn6 = btn6; this.btn7 = btn7; this.btn8 = btn8; this.btn9 = btn9;
-        this.btnClear = btnClear; this.btnDecimal = btnDecimal; this.btnDivide = btnDivide; this.btnEquals = btnEquals;
-        this.btnMinus = btnMinus; this.btnMultiply = btnMultiply; this.btnPercent = btnPercent; this.btnPlus = btnPlus;
-        this.btnPower = btnPower; this.btnReset = btnReset; this.btnRoot = btnRoot;
+        keys = new TextView[]{btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btnClear, btnDecimal, btnDivide,
+                btnEquals, btnMinus, btnMultiply, btnPercent, btnPlus, btnPower, btnReset, btnRoot};
         this.calculatorHolder = calculatorHolder;
         this.formula = formula;
         this.mainAppbar = mainAppbar;

@@ -10,7 +10,6 @@ import org.fossify.commons.views.MySeekBar;
 
 import widgetpreview.CalculatorPreviewBinding;
 
-/** The views of widget_config. */
 public final class WidgetConfigBinding {
     public final CoordinatorLayout root;
     public final ImageView configBgColor;

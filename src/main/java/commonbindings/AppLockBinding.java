@@ -3,7 +3,6 @@ package commonbindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-/** The views of activity_app_lock. */
 public final class AppLockBinding {
     public final ConstraintLayout root;
     public final ViewPager2 viewPager;

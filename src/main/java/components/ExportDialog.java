@@ -12,7 +12,6 @@ import org.fossify.math.R;
 
 import popup.PopupDialog;
 
-/** The export dialog: a file name for the settings file in folderPath; OK runs the export (DialogClickListener). */
 public final class ExportDialog {
     public final Activity activity;
     public final String folderPath;

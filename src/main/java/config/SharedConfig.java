@@ -18,7 +18,6 @@ public class SharedConfig {
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
-    /** The item list, kept in the preferences as a JSON array so its order and values survive. */
     public LinkedList getItemList() {
         LinkedList items = new LinkedList();
         try {

@@ -2,7 +2,6 @@ package config;
 
 import android.app.Activity;
 
-/** A dialog or helper opened from the widget configuration screen, holding that screen. */
 public class WidgetConfigHolder {
     public final Activity activity;
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import org.fossify.math.views.ConverterView;
 
-/** The binding of the view_converter view: its root is the ConverterView. */
 public final class ConverterViewBinding {
     public final ConverterView root;
 

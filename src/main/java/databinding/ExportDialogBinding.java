@@ -9,7 +9,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.fossify.math.R;
 
-/** The views of the export dialog's layout. */
 public final class ExportDialogBinding {
     public final View root;
     public final TextView folder;

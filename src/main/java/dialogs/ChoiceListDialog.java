@@ -16,18 +16,12 @@ import java.util.ArrayList;
 
 import models.ChoiceItem;
 
-/**
- * Shows the items as a single-choice list, with checkedItem checked and scrolled into view;
- * choosing an item hands its value to callback and closes the dialog. Each button's id is its item's id.
- */
 public final class ChoiceListDialog {
-    public final AlertDialog dialog;
-
     public ChoiceListDialog(Activity activity, ArrayList<ChoiceItem> items, int checkedItem, ValueCallback callback) {
         ScrollView scrollView = new ScrollView(activity);
         RadioGroup radioGroup = new RadioGroup(activity);
         scrollView.addView(radioGroup);
-        dialog = new AlertDialog.Builder(activity).setView(scrollView).create();
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(scrollView).show();
         for (ChoiceItem item : items) {
             RadioButton button = new RadioButton(activity);
             button.setId(item.id);
@@ -40,9 +34,7 @@ public final class ChoiceListDialog {
         }
         if (checkedItem != -1) {
             radioGroup.check(checkedItem);
-            // Scrolled once laid out, when the checked button's bottom is known.
             scrollView.post(() -> new ContactLoadTask(scrollView, new FormRef(radioGroup), new ViewTarget(checkedItem), 6).invoke());
         }
-        dialog.show();
     }
 }

@@ -8,7 +8,6 @@ import app.ui.dialog.ClickHandler;
 
 import org.fossify.math.R;
 
-/** Offers the upgrade: its button opens the store's upgrade page, its link the thank-you page. */
 public final class UpgradeDialog {
     public final Activity activity;
 
@@ -19,7 +18,6 @@ public final class UpgradeDialog {
         j.f_2 dialog = new j.f_2(activity);
         dialog.setView(view);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.purchase), (DialogInterface.OnClickListener) null);
-        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.later), (DialogInterface.OnClickListener) null);
         dialog.show();
         dialog.f(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickHandler(9, this));
     }

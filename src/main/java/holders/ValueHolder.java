@@ -1,6 +1,5 @@
 package holders;
 
-/** Holds one value (a pulse's animation). */
 public final class ValueHolder {
     private final Object value;
 

@@ -1,6 +1,5 @@
 package models;
 
-/** One entry of a choice list: its id, the title shown and the value it stands for. */
 public final class ChoiceItem {
     public final int id;
     public final String title;

@@ -5,17 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-/** Context helpers shared by the app's screens. */
 public final class f_2 {
     private f_2() {
     }
 
-    /** The app's base config. */
     public static p5.b_2 r(Context context) {
         return new p5.b_2(context);
     }
 
-    /** Shows the string resId as a toast; from a background thread it is posted to the main thread. */
     public static void i0(Context context, int resId, int length) {
         Runnable show = () -> Toast.makeText(context, resId, length).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -7,7 +7,6 @@ import config.SharedConfig;
 
 import org.fossify.math.R;
 
-/** The base config of the app: SharedConfig's preferences (as b) with the theme settings. */
 public class b_2 extends SharedConfig {
     public final SharedPreferences b;
 
@@ -16,12 +15,10 @@ public class b_2 extends SharedConfig {
         this.b = prefs;
     }
 
-    /** Marks whether the global theme (shared by all the apps) is in use. */
     public void s(boolean enabled) {
         A.j_2.q(b, "is_global_theme_enabled", enabled);
     }
 
-    /** The app icon colour, the primary colour until one is chosen. */
     public int c() {
         return b.getInt("app_icon_color", context.getColor(R.color.default_primary_color));
     }

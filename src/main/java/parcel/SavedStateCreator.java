@@ -5,10 +5,6 @@ import android.os.Parcelable;
 
 import views.state.SavedState;
 
-/**
- * Creator of views.state.SavedState (kind 3): the superclass state, then the fields in the order
- * SavedState.writeToParcel writes them.
- */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
     public final int kind;
 

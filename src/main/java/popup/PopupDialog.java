@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 
-/** A shown dialog with the given view, title and OK/Cancel; OK does only what its listener does. */
 public final class PopupDialog {
     public final AlertDialog dialog;
 

@@ -1,6 +1,5 @@
 package r5;
 
-/** A blocked number: its row id, the number as blocked, its E.164 form, its normalized form and the name of its contact (null for none). */
 public final class a_2 {
     public final long a;
     public final String b;

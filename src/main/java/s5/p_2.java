@@ -1,6 +1,5 @@
 package s5;
 
-/** A contact group: a row of the contacts database's `groups` table. */
 public final class p_2 {
     public Long d;
     public String e;

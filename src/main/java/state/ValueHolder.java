@@ -1,6 +1,5 @@
 package state;
 
-/** Holds one value that can be read and replaced. */
 public class ValueHolder {
     private Object value;
 

@@ -12,13 +12,11 @@ import java.io.UncheckedIOException;
 
 import popup.PopupDialog;
 
-/** Writes the export's file through its callback, then closes the dialog on the main thread. */
 public final class ExportTask implements Runnable {
     public final ExportDialog exportDialog;
     public final File file;
     public final ExportCallback callback;
     public final PopupDialog popup;
-    /** The task's kind; 3 is the settings export. */
     public final int kind;
 
     public ExportTask(ExportDialog exportDialog, File file, ExportCallback callback, PopupDialog popup, int kind) {

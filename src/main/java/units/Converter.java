@@ -8,44 +8,32 @@ import java.util.List;
 
 import org.fossify.math.R;
 
-/** A unit type with its units; the first two units are the default top and bottom. */
 public final class Converter implements UnitType {
     public static final Converter LENGTH = new Converter("length", R.string.unit_type_length, List.of(
             u(R.string.unit_kilometre, R.string.unit_kilometre_symbol, "1000"),
             u(R.string.unit_metre, R.string.unit_metre_symbol, "1"),
             u(R.string.unit_centimetre, R.string.unit_centimetre_symbol, "0.01"),
-            u(R.string.unit_millimetre, R.string.unit_millimetre_symbol, "0.001"),
             u(R.string.unit_mile, R.string.unit_mile_symbol, "1609.344"),
-            u(R.string.unit_yard, R.string.unit_yard_symbol, "0.9144"),
             u(R.string.unit_foot, R.string.unit_foot_symbol, "0.3048"),
             u(R.string.unit_inch, R.string.unit_inch_symbol, "0.0254")));
     public static final Converter AREA = new Converter("area", R.string.unit_type_area, List.of(
             u(R.string.unit_square_kilometre, R.string.unit_square_kilometre_symbol, "1000000"),
-            u(R.string.unit_hectare, R.string.unit_hectare_symbol, "10000"),
             u(R.string.unit_square_metre, R.string.unit_square_metre_symbol, "1"),
-            u(R.string.unit_square_centimetre, R.string.unit_square_centimetre_symbol, "0.0001"),
-            u(R.string.unit_square_mile, R.string.unit_square_mile_symbol, "2589988.110336"),
+            u(R.string.unit_hectare, R.string.unit_hectare_symbol, "10000"),
             u(R.string.unit_acre, R.string.unit_acre_symbol, "4046.8564224"),
-            u(R.string.unit_square_foot, R.string.unit_square_foot_symbol, "0.09290304"),
-            u(R.string.unit_square_inch, R.string.unit_square_inch_symbol, "0.00064516")));
+            u(R.string.unit_square_foot, R.string.unit_square_foot_symbol, "0.09290304")));
     public static final Converter VOLUME = new Converter("volume", R.string.unit_type_volume, List.of(
-            u(R.string.unit_cubic_metre, R.string.unit_cubic_metre_symbol, "1"),
             u(R.string.unit_litre, R.string.unit_litre_symbol, "0.001"),
             u(R.string.unit_millilitre, R.string.unit_millilitre_symbol, "0.000001"),
+            u(R.string.unit_cubic_metre, R.string.unit_cubic_metre_symbol, "1"),
             u(R.string.unit_imperial_gallon, R.string.unit_imperial_gallon_symbol, "0.00454609"),
-            u(R.string.unit_us_gallon, R.string.unit_us_gallon_symbol, "0.003785411784"),
-            u(R.string.unit_imperial_pint, R.string.unit_imperial_pint_symbol, "0.00056826125"),
-            u(R.string.unit_cubic_foot, R.string.unit_cubic_foot_symbol, "0.028316846592"),
-            u(R.string.unit_cubic_inch, R.string.unit_cubic_inch_symbol, "0.000016387064")));
+            u(R.string.unit_us_gallon, R.string.unit_us_gallon_symbol, "0.003785411784")));
     public static final Converter MASS = new Converter("mass", R.string.unit_type_mass, List.of(
             u(R.string.unit_kilogram, R.string.unit_kilogram_symbol, "1"),
             u(R.string.unit_gram, R.string.unit_gram_symbol, "0.001"),
-            u(R.string.unit_milligram, R.string.unit_milligram_symbol, "0.000001"),
             u(R.string.unit_tonne, R.string.unit_tonne_symbol, "1000"),
             u(R.string.unit_pound, R.string.unit_pound_symbol, "0.45359237"),
-            u(R.string.unit_ounce, R.string.unit_ounce_symbol, "0.028349523125"),
-            u(R.string.unit_stone, R.string.unit_stone_symbol, "6.35029318")));
-    // Kelvin is the base: Celsius adds 273.15, Fahrenheit adds 459.67 and scales by 5/9.
+            u(R.string.unit_ounce, R.string.unit_ounce_symbol, "0.028349523125")));
     public static final Converter TEMPERATURE = new Converter("temperature", R.string.unit_type_temperature, List.of(
             new ConversionUnit(R.string.unit_celsius, R.string.unit_celsius_symbol, "1", "1", "273.15"),
             new ConversionUnit(R.string.unit_fahrenheit, R.string.unit_fahrenheit_symbol, "5", "9", "459.67"),
@@ -55,9 +43,7 @@ public final class Converter implements UnitType {
             u(R.string.unit_minute, R.string.unit_minute_symbol, "60"),
             u(R.string.unit_second, R.string.unit_second_symbol, "1"),
             u(R.string.unit_millisecond, R.string.unit_millisecond_symbol, "0.001"),
-            u(R.string.unit_day, R.string.unit_day_symbol, "86400"),
-            u(R.string.unit_week, R.string.unit_week_symbol, "604800")));
-
+            u(R.string.unit_day, R.string.unit_day_symbol, "86400")));
     public static final List<Converter> ALL = List.of(LENGTH, AREA, VOLUME, MASS, TEMPERATURE, TIME);
 
     public final String key;
@@ -71,10 +57,9 @@ public final class Converter implements UnitType {
     }
 
     private static ConversionUnit u(int nameRes, int symbolRes, String factor) {
-        return new ConversionUnit(nameRes, symbolRes, factor);
+        return new ConversionUnit(nameRes, symbolRes, factor, "1", "0");
     }
 
-    /** The converter with that key, or null. */
     public static Converter find(String key) {
         for (Converter converter : ALL) {
             if (converter.key.equals(key)) {

@@ -1,5 +1,5 @@
 package units;
 
-/** A unit of measure as the converter's state sees it; converter.ConversionUnit is the one kind. */
+// The unit type of the converter's state; converter.ConversionUnit is its one class.
 public interface MeasureUnit {
 }

@@ -2,7 +2,6 @@ package util;
 
 import android.content.SharedPreferences;
 
-/** Preference helpers used by the property bindings. */
 public final class Extensions {
     private Extensions() {
     }
@@ -11,7 +10,6 @@ public final class Extensions {
         A.j_2.q(prefs, key, value);
     }
 
-    /** Puts a fragment's view in a special-effects state: 0 removed from its parent, 1 visible, 2 gone, 3 invisible. */
     public static void applyState(android.view.View view, int state) {
         switch (state) {
             case 0:

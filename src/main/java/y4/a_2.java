@@ -6,16 +6,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-/** Launcher icon helpers. */
 public final class a_2 {
     private a_2() {
     }
 
-    /**
-     * Shows the launcher icon in the config's app icon colour: of the launcher aliases named
-     * "….RRGGBB", the one with that colour is enabled and the others disabled. Without such an
-     * alias nothing changes.
-     */
     public static void i(Context context) {
         String suffix = String.format(".%06X", o5.f_2.r(context).c() & 0xFFFFFF);
         PackageManager pm = context.getPackageManager();

@@ -2,11 +2,22 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.provider.BlockedNumberContract;
+import android.provider.BlockedNumberContract.BlockedNumbers;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
+import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -23,9 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import providers.BlockedNumberProvider;
+import providers.ContactsProvider;
+
 /**
  * Starts the app: mvn -q test -Dtest=AppRunner [-Dactivity=Name] [-Dextras=key=int:5,...]
- * [-Dclicks="btn_7 long:id set:id=value ..."]; prints the screen at the start and after each step.
+ * [-Dclicks="btn_7 long:id set:id=value ..."] [-Dblocked=number,...] [-Dcontacts=name:number,...]; prints the screen at the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -45,15 +59,17 @@ public class AppRunner {
                 default: intent.putExtra(kv[0], tv.length > 1 ? tv[1] : tv[0]);
             }
         }
+        fill(System.getProperty("blocked", ""), System.getProperty("contacts", ""));
         Activity a = start(intent);
         print(a, "start");
         for (String step : System.getProperty("clicks", "").trim().split("\\s+")) {
             if (step.isEmpty()) continue;
             String id = step.replaceFirst("^(long|set):", "").replaceFirst("=.*", "");
             Resources res = a.getResources();
-            int rid = res.getIdentifier(id, "id", id.contains(":") ? null : PKG);
+            // A number is a view id of its own (a list dialog's items: their index).
+            int rid = id.matches("\\d+") ? Integer.parseInt(id) : res.getIdentifier(id, "id", id.contains(":") ? null : PKG);
             View v = null;
-            for (View root : roots(a)) if (v == null && rid != 0) v = root.findViewById(rid);
+            for (View root : roots(a)) if (v == null && (rid != 0 || id.equals("0"))) v = root.findViewById(rid);
             if (step.startsWith("set:")) {
                 String value = step.substring(step.indexOf('=') + 1);
                 if (v instanceof SeekBar) ((SeekBar) v).setProgress(Integer.parseInt(value)); else ((TextView) v).setText(value);
@@ -71,6 +87,29 @@ public class AppRunner {
             }
             print(a, step);
         }
+    }
+
+    /** Fills the stand-ins of system providers: blocked "number,..." and contacts "name:number,...". */
+    static void fill(String blocked, String contacts) {
+        ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
+        Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
+        for (String n : blocked.split(",")) if (!n.isBlank()) cr.insert(BlockedNumbers.CONTENT_URI, values("original_number", n));
+        if (contacts.isBlank()) return;
+        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        for (String c : contacts.split(",")) {
+            String[] nameNumber = c.split(":", 2);
+            String raw = cr.insert(RawContacts.CONTENT_URI, values("starred", "0")).getLastPathSegment();
+            cr.insert(Data.CONTENT_URI, values("raw_contact_id", raw, "mimetype", StructuredName.CONTENT_ITEM_TYPE, "data2", nameNumber[0]));
+            cr.insert(Data.CONTENT_URI, values("raw_contact_id", raw, "mimetype", Phone.CONTENT_ITEM_TYPE, "data1", nameNumber[1],
+                    "data4", PhoneNumberUtils.normalizeNumber(nameNumber[1])));
+        }
+    }
+
+    static ContentValues values(String... pairs) {
+        ContentValues values = new ContentValues();
+        for (int i = 0; i < pairs.length; i += 2) values.put(pairs[i], pairs[i + 1]);
+        return values;
     }
 
     static Activity start(Intent intent) throws Exception {
@@ -107,7 +146,7 @@ public class AppRunner {
             StringBuilder keys = new StringBuilder();
             for (View v : all(root, new ArrayList<>())) {
                 if (!(v instanceof TextView) || !v.isShown() || ((TextView) v).getText().length() == 0) continue;
-                String id = v.getId() > 0 ? a.getResources().getResourceEntryName(v.getId()) : "-";
+                String id = v.getId() == View.NO_ID ? "-" : v.getId() >>> 24 == 0 ? "" + v.getId() : a.getResources().getResourceEntryName(v.getId());
                 if (v.isClickable()) keys.append(id).append('[').append(((TextView) v).getText()).append("] ");
                 else System.out.println(id + ": " + ((TextView) v).getText());
             }

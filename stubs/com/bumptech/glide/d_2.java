@@ -2,13 +2,10 @@
 package com.bumptech.glide;
 
 public abstract class d_2 {
-    /** Room insert adapter: the INSERT statement's SQL. */
     public abstract String k();
 
-    /** Room insert adapter: binds the entity's values to the prepared statement. */
     public abstract void e(s2.c_2 statement, Object entity);
 
-    /** Room insert adapter: prepares k(), binds the entity, runs it and returns the new row id (-1 when nothing was inserted). */
     public final Object x(s2.a_2 connection, Object entity) {
         if (entity == null) {
             return -1L;
@@ -33,7 +30,6 @@ public abstract class d_2 {
         return new app.support.ImageRequests(context);
     }
 
-    /** kotlin.time: a duration of the given (already clamped) milliseconds; the low bit 1 marks milliseconds. */
     public static long m(long normalMillis) {
         return (normalMillis << 1) + 1L;
     }

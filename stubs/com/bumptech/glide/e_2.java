@@ -1,15 +1,10 @@
-// Stand-in for several libraries' static helpers merged under one short name (keep each member's own meaning):
-// h collects the Compose slot-table entries from a writer's position.
+// Stand-in for several libraries' static helpers merged under one short name (each member keeps its own meaning): h collects Compose slot-table entries.
 package com.bumptech.glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
-    private e_2() {
-    }
-
-    /** The entries from index from on (up to end, or the last slot when end is null), only those with data key unless key is null. */
     public static List<Object> h(X.J0_2 writer, Object key, int from, X.a_2 end) {
         int stop = end == null ? writer.b.size() : writer.c(end);
         ArrayList<Object> entries = new ArrayList<>();

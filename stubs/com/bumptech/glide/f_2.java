@@ -5,7 +5,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** MaterialColors.getColor(view, attr): the colour the view's theme gives attr. */
     public static int s(android.view.View view, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
         if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
@@ -15,7 +14,6 @@ public final class f_2 {
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
 
-    /** MaterialColors.layer: overlay, its alpha scaled by overlayAlpha, composited over background. */
     public static int x(int background, float overlayAlpha, int overlay) {
         int fgAlpha = Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha);
         int bgAlpha = android.graphics.Color.alpha(background);

@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Iterator over a map builder in insertion order: kind 0 gives entries, any other kind keys. */
 public final class c_2 implements Iterator {
     private final e_2 map;
     private final int kind;

@@ -8,10 +8,6 @@ import java.util.Set;
 
 import w4.k;
 
-/**
- * Map builder: keys and values in insertion order in two arrays; the values array is made on the
- * first put. The shared empty builder q is read-only.
- */
 public final class e_2 extends AbstractMap {
     public static final e_2 q;
     Object[] keys;
@@ -28,14 +24,12 @@ public final class e_2 extends AbstractMap {
         keys = new Object[8];
     }
 
-    /** Throws when this builder is read-only. */
     public final void c() {
         if (readOnly) {
             throw new UnsupportedOperationException();
         }
     }
 
-    /** The key's index, or -1. */
     public final int h(Object key) {
         for (int i = 0; i < l; i++) {
             if (k.a(keys[i], key)) {
@@ -45,7 +39,6 @@ public final class e_2 extends AbstractMap {
         return -1;
     }
 
-    /** Adds key if absent and returns its new index; a key already there gives -(index + 1). */
     public final int a(Object key) {
         c();
         int index = h(key);
@@ -62,7 +55,6 @@ public final class e_2 extends AbstractMap {
         return l++;
     }
 
-    /** Removes the entry at index; later entries move down one place. */
     public final void l(int index) {
         System.arraycopy(keys, index + 1, keys, index, l - index - 1);
         if (e != null) {
@@ -72,13 +64,11 @@ public final class e_2 extends AbstractMap {
         keys[--l] = null;
     }
 
-    /** Whether the entry's key is here with an equal value. */
     public final boolean f(Map.Entry entry) {
         int index = h(entry.getKey());
         return index >= 0 && k.a(e[index], entry.getValue());
     }
 
-    /** Whether every element is an entry found by f. */
     public final boolean e(Collection entries) {
         for (Object entry : entries) {
             if (!(entry instanceof Map.Entry) || !f((Map.Entry) entry)) {
@@ -104,19 +94,8 @@ public final class e_2 extends AbstractMap {
     }
 
     @Override
-    public Object get(Object key) {
-        int index = h(key);
-        return index < 0 ? null : e[index];
-    }
-
-    @Override
     public boolean containsKey(Object key) {
         return h(key) >= 0;
-    }
-
-    @Override
-    public int size() {
-        return l;
     }
 
     @Override
@@ -137,10 +116,5 @@ public final class e_2 extends AbstractMap {
     @Override
     public Set entrySet() {
         return new MapBuilderView(this, 0);
-    }
-
-    @Override
-    public Set keySet() {
-        return new MapBuilderView(this, 1);
     }
 }

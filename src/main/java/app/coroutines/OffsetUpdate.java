@@ -5,10 +5,6 @@ import geometry.PackedOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Per-frame block of the offset animation: the panel's drag offset is the distance still to go to
- * target, so it runs from the offset handed in down to zero. Kind 0 is the only kind.
- */
 public final class OffsetUpdate implements Function1<Animatable<PackedOffset>, Unit> {
     private final PanelState panel;
     private final PackedOffset target;

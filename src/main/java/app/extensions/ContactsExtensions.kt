@@ -43,5 +43,4 @@ fun queryCursor(
     }
 }
 
-/** Shows the string resource id as a toast, from any thread (o5.f_2.i0). */
 fun toast(context: Context, id: Int, length: Int) = o5.f_2.i0(context, id, length)

@@ -1,6 +1,5 @@
 package app.factory;
 
-/** Whether an action (such as an open menu) is active, kept in a state the screen reads. */
 public final class ActionState {
     public final X.Z_2<Boolean> active;
 
@@ -12,7 +11,6 @@ public final class ActionState {
         return active.getValue();
     }
 
-    /** Ends the action. */
     public void reset() {
         active.setValue(false);
     }

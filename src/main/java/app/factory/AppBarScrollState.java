@@ -1,6 +1,5 @@
 package app.factory;
 
-/** The app bar's scroll offset (0 down to offsetLimit, which is negative or 0). */
 public final class AppBarScrollState {
     public final float offsetLimit;
     public final X.e0_2 offset;

@@ -1,6 +1,5 @@
 package app.factory;
 
-/** A top app bar's colours and the scroll behaviour that picks between them. */
 public final class AppBarStyle {
     public final ScrollBehavior scrollBehavior;
     public final Colors colors;
@@ -10,7 +9,6 @@ public final class AppBarStyle {
         this.colors = colors;
     }
 
-    /** The bar's colour at rest and once content scrolls under it (packed colours). */
     public static final class Colors {
         public final long containerColor;
         public final long scrolledContainerColor;

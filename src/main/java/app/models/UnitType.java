@@ -1,6 +1,6 @@
 package app.models;
 
-/** A unit type as the picker shows it; units.Converter is the one kind. */
+// The picker's name for units.Converter.
 public interface UnitType {
     int label();
 

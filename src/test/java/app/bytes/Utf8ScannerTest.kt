@@ -4,13 +4,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class Utf8ScannerTest {
-    /** A word whose given slots are used (high bit clear) and the rest empty (0x80). */
     private fun word(vararg used: Int) = used.fold(-0x7f7f7f7f7f7f7f80L) { w, slot -> w and (0xFFL shl (8 * slot)).inv() }
 
     @Test
     fun yieldsEachUsedSlotsValue() {
         val values = Array<Any?>(24) { "v$it" }
-        // The last scanned word gives only seven slots (slot 23 is never read), the final word none.
         val table = Utf8Decoder.Table(values, longArrayOf(word(0, 2), word(), word(1, 7), word(0)))
         assertEquals(listOf("v0", "v2", "v17"), CoalescingEngine.scan(Utf8Scanner(Utf8Decoder(table))).asSequence().toList())
     }

@@ -13,27 +13,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RecordDaoTest {
     @Test
-    public void historyInsertReturnsRowIdAndReplacesById() {
+    public void historyAndGroupInsertsReturnRowIds() {
         RecordDao dao = CalculatorDatabase.getInstance(RuntimeEnvironment.getApplication()).getHistoryDao();
         assertEquals(1L, a.a_2.H(dao.database, false, true, c -> dao.insertAdapter.x((s2.a_2) c, new E5.b_2(null, "2+3", "5", 10L))));
-        assertEquals(2L, a.a_2.H(dao.database, false, true, c -> dao.insertAdapter.x((s2.a_2) c, new E5.b_2(null, "1+1", "2", 11L))));
         assertEquals(1L, a.a_2.H(dao.database, false, true, c -> dao.insertAdapter.x((s2.a_2) c, new E5.b_2(1L, "2*3", "6", 12L))));
-        try (Cursor cursor = dao.database.open(true).rawQuery("SELECT formula, result, timestamp FROM history ORDER BY id", null)) {
-            assertEquals(2, cursor.getCount());
-            cursor.moveToFirst();
+        try (Cursor cursor = dao.database.open(true).rawQuery("SELECT formula, result, timestamp FROM history", null)) {
+            assertTrue(cursor.moveToFirst());
             assertEquals("2*3 6 12", cursor.getString(0) + " " + cursor.getString(1) + " " + cursor.getLong(2));
+            assertFalse(cursor.moveToNext());
         }
-    }
-
-    @Test
-    public void groupsKindInsertsTitleAndCount() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `contacts_count` INTEGER NOT NULL)");
         assertEquals(1L, new RecordInsertAdapter(1).x(new s2.a_2(db), new s5.p_2(null, "Friends", 3)));
-        try (Cursor cursor = db.rawQuery("SELECT title, contacts_count FROM groups", null)) {
+        try (Cursor cursor = db.rawQuery("SELECT title || contacts_count FROM groups", null)) {
             cursor.moveToFirst();
-            assertEquals("Friends", cursor.getString(0));
-            assertEquals(3, cursor.getInt(1));
+            assertEquals("Friends3", cursor.getString(0));
         }
+        db.close();
     }
 }

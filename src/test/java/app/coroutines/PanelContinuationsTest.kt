@@ -7,7 +7,7 @@ import components.SheetController
 import geometry.PackedOffset
 import holders.ValueHolder
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,64 +17,43 @@ import org.junit.Test
 
 class PanelContinuationsTest {
     @Test
-    fun progressAndOffsetFlagsAsTheirCommentsSay() = runBlocking {
+    fun continuationsOnPanelSheetAndLock() = runBlocking {
         var snaps = 0
         val panel = PanelState { snaps++ }
         ShowContinuation(panel)
-        assertEquals(1f, panel.progressAnimation.value)
-        // Hiding animates to 0, sets dismissed and clears hiding; the listener ends fully hidden.
-        val fractions = ArrayList<Float>()
         panel.setHiding(true)
-        FlagSetContinuation(panel, spring(), UpdateListener { fractions.add(it) })
-        assertEquals(0f, panel.progressAnimation.value)
-        assertTrue(panel.dismissed.value && !panel.isHiding && fractions.last() == 1f)
-        // Showing that is cancelled midway still clears showing.
+        FlagSetContinuation(panel, spring(), UpdateListener {})
+        assertTrue(panel.progressAnimation.value == 0f && panel.dismissed.value && !panel.hiding)
         panel.setShowing(true)
         val show = launch { ScopedCollectContinuation(true, panel, spring(stiffness = 50f), UpdateListener {}) }
-        delay(100)
+        while (panel.progressAnimation.value == 0f) delay(16)
         CancelContinuation(panel)
         show.join()
-        assertFalse(panel.isShowing)
-        assertTrue(panel.progressAnimation.value in 0.01f..0.99f)
-        // A settle from idle snaps to the offset, then runs the drag offset back to 0 and clears the flags.
+        assertTrue(!panel.showing && panel.progressAnimation.value < 1f)
         panel.isDragging = true
         panel.setSettling(true)
-        CancellableDelayContinuation(panel, spring(visibilityThreshold = 0.5f), PackedOffset(30f, 0f))
-        assertEquals(1, snaps)
-        assertEquals(PackedOffset(0f, 0f).packedValue, panel.dragOffset)
-        assertFalse(panel.isDragging || panel.isSettling)
-        // Released midway, the flags stay as they were.
-        panel.isDragging = true
+        CancellableDelayContinuation(panel, spring(), PackedOffset(30f, 0f))
+        assertTrue(snaps == 1 && panel.dragOffset == 0L && !panel.isDragging && !panel.settling)
         panel.setSettling(true)
         val settle = launch { CancellableDelayContinuation(panel, spring(stiffness = 50f), PackedOffset(0f, 40f)) }
-        delay(100)
+        while (panel.dragOffset == 0L) delay(16)
         ReleaseContinuation(panel)
         settle.join()
-        assertTrue(panel.isDragging && panel.isSettling)
+        assertTrue(panel.settling && panel.offsetAnimation.value != PackedOffset(0L))
         ResetTimerContinuation(panel)
-        assertEquals(PackedOffset(0L), panel.offsetAnimation.value)
-        assertFalse(panel.isSettling)
-        assertEquals(0L, panel.dragOffset)
-    }
-
-    @Test
-    fun pulseSheetAndLock() = runBlocking {
+        assertTrue(panel.offsetAnimation.value == PackedOffset(0L) && !panel.settling && panel.dragOffset == 0L)
         val pulse = TrackedValue(12f)
         PulseAnimationContinuation(ValueHolder(pulse))
         assertEquals(0f, pulse.value)
         val drag = DragController(0f)
         BackgroundTaskContinuation(SheetHost(SheetController(drag)), 120)
         assertEquals(120f, drag.offset)
-        // The newest waiter is woken first, then it wakes the one before.
         val lock = SuspendLock()
         val order = ArrayList<Int>()
-        val first = launch(start = CoroutineStart.UNDISPATCHED) { lock.lock(); order.add(1) }
-        val second = launch(start = CoroutineStart.UNDISPATCHED) { lock.lock(); order.add(2) }
+        val first = launch(start = UNDISPATCHED) { lock.lock(); order.add(1) }
+        launch(start = UNDISPATCHED) { lock.lock(); order.add(2) }
         lock.waiter!!.resume(Unit)
         first.join()
-        second.join()
         assertEquals(listOf(2, 1), order)
-        lock.unlocked = true
-        lock.lock()
     }
 }

@@ -161,6 +161,7 @@ public class SharedSettingsTest {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
+        System.out.println("DBG focus=" + host.getCurrentFocus() + " vis=" + shadowOf(imm).isSoftInputVisible() + " fin=" + host.isFinishing());
         assertFalse(shadowOf(imm).isSoftInputVisible());
         assertTrue(host.isFinishing());
     }

@@ -13,7 +13,6 @@ public class DurationTest {
         assertEquals(nanos(12_000_000L), Duration.plus(millis(5), millis(7)));
         assertEquals(nanos(4_000L), Duration.plus(nanos(1_500L), nanos(2_500L)));
         assertEquals(nanos(7_500_000L), Duration.plus(nanos(2_500_000L), millis(5)));
-        // Past the finite range the millisecond sum is clamped: that is the infinite duration.
         assertEquals(Duration.INFINITE, Duration.plus(millis(Long.MAX_VALUE / 2 - 1), millis(10)));
         assertEquals(Duration.INFINITE, Duration.plus(Duration.INFINITE, Duration.INFINITE));
         assertEquals(Duration.NEG_INFINITE, Duration.plus(millis(3), Duration.NEG_INFINITE));

@@ -14,12 +14,10 @@ public class l {
         this.arguments = arguments;
     }
 
-    /** Joins the header's calendar/text-input toggle to the picker. */
     public void bindHeaderToggle(View toggle) {
         toggle.setOnClickListener(new ClickHandler(5, this));
     }
 
-    /** The date selector kept in the picker's arguments. */
     public Parcelable O() {
         return arguments.getParcelable("DATE_SELECTOR_KEY");
     }

@@ -26,7 +26,6 @@ public class TextInputLayout extends LinearLayout {
     public static final int END_ICON_CLEAR_TEXT = 2;
 
     public final ImageButton endIcon;
-    /** The icon's own click, run by the custom mode. */
     public View.OnClickListener endIconOnClickListener;
     private int endIconMode;
 
@@ -49,7 +48,6 @@ public class TextInputLayout extends LinearLayout {
         setEndIconMode(endIconMode);
     }
 
-    /** The text field inside this layout. */
     public EditText getEditText() {
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof EditText) {

@@ -17,7 +17,6 @@ import org.fossify.math.R;
 
 import security.HashListener;
 
-/** The app lock: its pager holds the biometric and fingerprint tabs; a verified user unlocks it with RESULT_OK. */
 public final class AppLockActivity extends CompatActivity implements HashListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

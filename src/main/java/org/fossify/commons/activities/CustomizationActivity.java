@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.callbacks.CallbackDispatcher;
-import app.extensions.ContactsExtensionsKt;
 import app.factory.ObjectFactory;
 
 import commonbindings.CustomizationBinding;
@@ -15,9 +14,7 @@ import org.fossify.math.R;
 
 import screens.ClosableActivity;
 
-/** Shows the theme and colours kept in the config, after taking on the global theme of all the apps. */
 public final class CustomizationActivity extends ClosableActivity {
-    /** Where the apps keep the global theme: one row, or none while no global theme is set. */
     public static final Uri GLOBAL_SETTINGS_URI = Uri.parse("content://org.fossify.commons.provider/global_settings");
     private CustomizationBinding binding;
 
@@ -27,23 +24,17 @@ public final class CustomizationActivity extends ClosableActivity {
         binding = (CustomizationBinding) new ObjectFactory(3, this).create();
         setContentView(binding.root);
         setupCloseButton(binding.customizationToolbar);
-        // The global theme is written into the config (CallbackDispatcher 16), then shown.
+        r5.f_2[] global = {null};
+        String[] columns = {"theme_mode", "text_color", "background_color", "primary_color", "accent_color", "app_icon_color", "show_checkmarks_on_switches"};
+        o5.f_2.U(this, GLOBAL_SETTINGS_URI, columns, null, null, row -> {
+            Cursor c = (Cursor) row;
+            global[0] = new r5.f_2(c.getInt(0), c.getInt(1), c.getInt(2), c.getInt(3), c.getInt(4), c.getInt(5), c.getInt(6) != 0);
+            return h4.o_2.a;
+        }, 12);
         new CallbackDispatcher(16, this, (v4.a_2) () -> {
             showSettings();
             return h4.o_2.a;
-        }).h(readGlobalSettings());
-    }
-
-    /** The global theme, or null when no app provides one. */
-    private r5.f_2 readGlobalSettings() {
-        r5.f_2[] found = {null};
-        String[] columns = {"theme_mode", "text_color", "background_color", "primary_color", "accent_color", "app_icon_color", "show_checkmarks_on_switches"};
-        ContactsExtensionsKt.queryCursor(this, GLOBAL_SETTINGS_URI, columns, null, null, null, false, row -> {
-            Cursor c = (Cursor) row;
-            found[0] = new r5.f_2(c.getInt(0), c.getInt(1), c.getInt(2), c.getInt(3), c.getInt(4), c.getInt(5), c.getInt(6) != 0);
-            return h4.o_2.a;
-        });
-        return found[0];
+        }).h(global[0]);
     }
 
     private void showSettings() {
@@ -55,7 +46,6 @@ public final class CustomizationActivity extends ClosableActivity {
         binding.customizationPrimaryColor.setBackgroundColor(prefs.getInt("primary_color_2", getColor(R.color.default_primary_color)));
         binding.customizationAccentColor.setBackgroundColor(prefs.getInt("accent_color", getColor(R.color.default_accent_color)));
         binding.customizationAppIconColor.setBackgroundColor(config.c());
-        // Only the user's toggles write the switch back.
         binding.applyToAllSwitch.setOnCheckedChangeListener(null);
         binding.applyToAllSwitch.setChecked(prefs.getBoolean("is_global_theme_enabled", false));
         binding.applyToAllSwitch.setOnCheckedChangeListener((b, on) -> config.s(on));

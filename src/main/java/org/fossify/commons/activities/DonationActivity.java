@@ -9,9 +9,7 @@ import app.callbacks.CallbackDispatcher;
 
 import org.fossify.math.R;
 
-/** Shows where to donate; tapping the address copies it to the clipboard. */
 public final class DonationActivity extends Activity {
-    /** Read by the callbacks as this class's marker; it carries no value. */
     public static int x;
 
     @Override

@@ -16,9 +16,7 @@ import java.util.List;
 
 import org.fossify.math.R;
 
-/** Lists the blocked numbers, those of contacts first with their names; tapping one selects it and opens its dialog. */
 public final class ManageBlockedNumbersActivity extends Activity {
-    /** Read by the callbacks as this class's marker; it carries no value. */
     public static int S;
 
     private final X.Z_2<r5.a_2> selected = new X.Z_2<>(null);
@@ -34,7 +32,6 @@ public final class ManageBlockedNumbersActivity extends Activity {
             showNumbers((List) numbers);
             return h4.o_2.a;
         };
-        // The contacts load hands its map of normalized number to name to case 14, which lists the numbers.
         new ContactLoadTask(new V0.e_2(this), new HashSet<>(), new ContactFilter(0, new CallbackDispatcher(14, this, show)), 7).invoke();
     }
 

@@ -12,7 +12,6 @@ import org.fossify.math.R;
 
 import security.HashListener;
 
-/** Security tab whose button opens the biometric prompt; a verified user is passed to hashListener. */
 public final class BiometricIdTab extends RelativeLayout {
     public PromptHost biometricPromptHost;
     public HashListener hashListener;

@@ -11,7 +11,6 @@ import app.ui.dialog.ClickHandler;
 
 import org.fossify.math.R;
 
-/** Security tab for the fingerprint; without a registered fingerprint it links to the system settings. */
 public final class FingerprintTab extends RelativeLayout {
     public FingerprintTab(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +22,6 @@ public final class FingerprintTab extends RelativeLayout {
         findViewById(R.id.fingerprint_settings).setOnClickListener(new ClickHandler(11, this));
     }
 
-    /** A device without the sensor has no FingerprintManager and counts as having no fingerprint. */
     public void initTab() {
         FingerprintManager manager = ServiceFactory.getFingerprintManager(getContext());
         boolean registered = manager != null && manager.isHardwareDetected() && manager.hasEnrolledFingerprints();

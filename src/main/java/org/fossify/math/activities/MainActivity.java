@@ -18,10 +18,8 @@ import bindings.MainBinding;
 import org.fossify.math.R;
 import org.fossify.math.databases.CalculatorDatabase;
 
-/** The calculator screen, where the app starts. */
 public final class MainActivity extends Activity implements B5.b_2.Display {
-    /** A class flag that compiled callers read before using the activity; it holds no state. */
-    public static final int S = 8;
+    public static int S;
     public B5.b_2 Q;
     private MainBinding binding;
     private DecimalKeypadPreferences config;
@@ -38,14 +36,8 @@ public final class MainActivity extends Activity implements B5.b_2.Display {
             startActivity(new Intent(this, UnitConverterPickerActivity.class));
             return true;
         });
-        MainBinding b = binding;
-        TextView[] keys = {b.btn0, b.btn1, b.btn2, b.btn3, b.btn4, b.btn5, b.btn6, b.btn7, b.btn8, b.btn9, b.btnClear, b.btnDecimal,
-                b.btnDivide, b.btnEquals, b.btnMinus, b.btnMultiply, b.btnPercent, b.btnPlus, b.btnPower, b.btnReset, b.btnRoot};
-        for (TextView key : keys) {
-            if (key == null) {
-                continue;
-            }
-            // A key's input is its id's name without "btn_": "7", "plus", "equals".
+        for (TextView key : binding.keys) {
+            if (key == null) continue;
             CallbackDispatcher press = new CallbackDispatcher(21, this, getResources().getResourceEntryName(key.getId()).substring(4));
             key.setOnClickListener(v -> {
                 if (config.getVibrateOnButtonPress()) {
@@ -68,19 +60,13 @@ public final class MainActivity extends Activity implements B5.b_2.Display {
 
     @Override
     public void show(String formula, String value) {
-        if (binding.formula != null) {
-            binding.formula.setText(formula);
-        }
-        if (binding.result != null) {
-            binding.result.setText(value);
-        }
+        if (binding.formula != null) binding.formula.setText(formula);
+        if (binding.result != null) binding.result.setText(value);
     }
 
-    /** Stores the finished calculation as a history row. */
     @Override
     public void calculated(String formula, String result) {
         RecordDao dao = CalculatorDatabase.getInstance(this).getHistoryDao();
-        E5.b_2 entry = new E5.b_2(null, formula, result, System.currentTimeMillis());
-        new CallbackDispatcher(0, dao, entry).h(new s2.a_2(dao.database.open(false)));
+        new CallbackDispatcher(0, dao, new E5.b_2(null, formula, result, System.currentTimeMillis())).h(new s2.a_2(dao.database.open(false)));
     }
 }

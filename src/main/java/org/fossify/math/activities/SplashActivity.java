@@ -10,7 +10,6 @@ import models.ModelProvider;
 
 import org.fossify.math.R;
 
-/** The app's name with a link to its page; continue leads on to the calculator. */
 public final class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import app.factory.ObjectFactory;
 
@@ -20,8 +21,7 @@ import config.SharedConfig;
 
 import org.fossify.math.R;
 
-/** Configures a home-screen widget's colours; a home screen starts it with the widget's id. */
-public final class WidgetConfigureActivity extends Activity {
+public final class WidgetConfigureActivity extends Activity implements SeekBar.OnSeekBarChangeListener {
     private WidgetConfigBinding binding;
     private SharedPreferences prefs;
     private int widgetId;
@@ -32,7 +32,6 @@ public final class WidgetConfigureActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Leaving without saving leaves the widget unplaced.
         setResult(RESULT_CANCELED);
         widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         if (widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
@@ -46,21 +45,7 @@ public final class WidgetConfigureActivity extends Activity {
         textColor = prefs.getInt("widget_text_color_" + widgetId, getColor(R.color.widget_default_text));
         bgAlpha = Color.alpha(bgColor) / 255f;
         binding.configBgSeekbar.setProgress(Math.round(bgAlpha * 100));
-        binding.configBgSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                bgAlpha = progress / 100f;
-                showColors();
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
+        binding.configBgSeekbar.setOnSeekBarChangeListener(this);
         binding.configBgColor.setOnClickListener(v -> pickColor(true));
         binding.configTextColor.setOnClickListener(v -> pickColor(false));
         binding.configSave.setOnClickListener(v -> {
@@ -71,12 +56,24 @@ public final class WidgetConfigureActivity extends Activity {
         showColors();
     }
 
-    /** The background colour with the seek bar's alpha. */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        bgAlpha = progress / 100f;
+        showColors();
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
     private int shownBackground() {
         return Color.argb(Math.round(bgAlpha * 255), Color.red(bgColor), Color.green(bgColor), Color.blue(bgColor));
     }
 
-    /** Choosing a colour is a paid feature: unpaid, the features-locked dialog shows instead. */
     private void pickColor(boolean background) {
         if (!AppStore.isPaid(this)) {
             new F.e_2(this);
@@ -84,11 +81,8 @@ public final class WidgetConfigureActivity extends Activity {
         }
         int[] colors = getResources().getIntArray(R.array.widget_color_values);
         new AlertDialog.Builder(this).setItems(R.array.widget_color_names, (dialog, which) -> {
-            if (background) {
-                bgColor = colors[which];
-            } else {
-                textColor = colors[which];
-            }
+            if (background) bgColor = colors[which];
+            else textColor = colors[which];
             showColors();
         }).show();
     }
@@ -97,8 +91,6 @@ public final class WidgetConfigureActivity extends Activity {
         binding.widgetBackground.setImageDrawable(new ColorDrawable(shownBackground()));
         binding.configBgColor.setImageDrawable(new ColorDrawable(bgColor | 0xFF000000));
         binding.configTextColor.setImageDrawable(new ColorDrawable(textColor));
-        binding.configCalc.btnReset.setTextColor(textColor);
-        binding.configCalc.formula.setTextColor(textColor);
-        binding.configCalc.result.setTextColor(textColor);
+        for (TextView text : binding.configCalc.texts) text.setTextColor(textColor);
     }
 }

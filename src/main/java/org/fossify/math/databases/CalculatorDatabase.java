@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.callbacks.RecordDao;
 
-/** The calculator's database: the history of finished calculations. */
 public final class CalculatorDatabase extends j2.v_2 {
     public static final String CREATE_HISTORY = "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " `formula` TEXT NOT NULL, `result` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)";
@@ -18,7 +17,6 @@ public final class CalculatorDatabase extends j2.v_2 {
     }
 
     public static synchronized CalculatorDatabase getInstance(Context context) {
-        // One database per application (a new application, as under tests, opens its own).
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new CalculatorDatabase(context.getApplicationContext());
         }

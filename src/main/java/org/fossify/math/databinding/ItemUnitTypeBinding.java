@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import org.fossify.math.R;
 
-import viewlookup.ViewFinder;
-
-/** The views of item_unit_type. */
 public final class ItemUnitTypeBinding {
     public final View root;
     public final ImageView unitImage;
@@ -18,8 +15,8 @@ public final class ItemUnitTypeBinding {
 
     private ItemUnitTypeBinding(View root) {
         this.root = root;
-        this.unitImage = (ImageView) ViewFinder.findChild(root, R.id.unit_image);
-        this.unitLabel = (TextView) ViewFinder.findChild(root, R.id.unit_label);
+        unitImage = root.findViewById(R.id.unit_image);
+        unitLabel = root.findViewById(R.id.unit_label);
     }
 
     public static ItemUnitTypeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
