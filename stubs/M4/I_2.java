@@ -11,10 +11,6 @@ public final class I_2 {
         a = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public Object getValue() {
-        return a.getValue();
-    }
-
     public boolean j(Object expected, Object update) {
         if (expected == null) {
             a.setValue(update);

@@ -1,17 +1,15 @@
-// Stand-in for Compose UI's CacheDrawScope under the short name the code uses: cache parameters (d) and the draw result it hands back (e).
+// Stand-in for Compose UI's CacheDrawScope under the short name the code uses: cache parameters (d) and the draw result it hands back (a).
 package n0;
 
 public final class c_2 {
     public final Params d;
-    public Result e;
 
     public c_2(long size, int layoutDirection) {
         this.d = new Params(size, layoutDirection);
     }
 
     public Result a(v4.c_2 block) {
-        e = new Result(block);
-        return e;
+        return new Result(block);
     }
 
     public static final class Params {

@@ -13,12 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Serves raw_contacts[/id], data[/id], data/emails, data/phones, data/postals, groups[/id] and
- * settings. Data rows are read with their raw contact's contact_id, account, starred, ringtone and
- * photo columns; a raw contact inserted without contact_id is its own contact. applyBatch is
- * ContentProvider's: each operation in turn.
- */
 public class ContactsProvider extends ContentProvider {
     private SQLiteDatabase db;
 
@@ -42,13 +36,11 @@ public class ContactsProvider extends ContentProvider {
         return true;
     }
 
-    /** The table of uri's first path segment; data is read through data_view. */
     private static String table(Uri uri, boolean reading) {
         String table = uri.getPathSegments().get(0);
         return reading && table.equals("data") ? "data_view" : table;
     }
 
-    /** uri's own restriction (a row id or a data kind) joined with selection; its values go first into args. */
     private static String where(Uri uri, String selection, String[] selectionArgs, List<String> args) {
         List<String> segments = uri.getPathSegments();
         String own = null;
@@ -96,7 +88,6 @@ public class ContactsProvider extends ContentProvider {
         return db.update(table(uri, false), values, where, args.toArray(new String[0]));
     }
 
-    /** The provider gives no MIME types. */
     @Override
     public String getType(Uri uri) {
         return null;

@@ -22,7 +22,6 @@ public final class c_2 implements AutoCloseable {
         statement.bindString(index, value);
     }
 
-    /** bindBlob (1-based index). */
     public void bindBlob(int index, byte[] value) {
         statement.bindBlob(index, value);
     }

@@ -2,7 +2,6 @@ package A0;
 
 import android.database.Cursor;
 
-/** Reads a cursor's current row by column name. */
 public final class c_2 {
     private c_2() {
     }
@@ -15,7 +14,6 @@ public final class c_2 {
         return cursor.getLong(cursor.getColumnIndex(column));
     }
 
-    /** The column's text, null for a NULL value. */
     public static String x(Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndex(column));
     }

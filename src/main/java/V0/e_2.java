@@ -1,6 +1,7 @@
 package V0;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.provider.ContactsContract;
 
 import app.extensions.ContactSourceRepo;
@@ -10,7 +11,6 @@ import java.util.ArrayList;
 
 import s5.p_2;
 
-/** The contacts helper of context e: the visible sources and the provider selections over them. */
 public class e_2 {
     public final Context e;
     private ArrayList<String> visibleSources = new ArrayList<>();
@@ -23,7 +23,6 @@ public class e_2 {
         return e;
     }
 
-    /** The names of the sources whose contacts are shown (the load sets them). */
     public ArrayList<String> getVisibleSources() {
         return visibleSources;
     }
@@ -32,26 +31,16 @@ public class e_2 {
         this.visibleSources = visibleSources;
     }
 
-    /** Rows of the visible sources, of any mimetype and any contact. */
     public String getSourcesSelection() {
         return getSourcesSelection(true, true);
     }
 
-    /** Rows of the visible sources; unless anyMimetype, of one mimetype; unless anyContact, of one raw contact. */
     public String getSourcesSelection(boolean anyMimetype, boolean anyContact) {
         return getContactSelection(!anyMimetype, !anyContact, true);
     }
 
-    /**
-     * Rows of the visible sources, with "mimetype = ?" first when addMimetype and then, when
-     * addContactId, "raw_contact_id = ?" (useRawContactId) or "contact_id = ?". A source with no
-     * account name is the one named "".
-     */
     public String getContactSelection(boolean addMimetype, boolean addContactId, boolean useRawContactId) {
-        StringBuilder selection = new StringBuilder();
-        if (addMimetype) {
-            selection.append("mimetype = ? AND ");
-        }
+        StringBuilder selection = new StringBuilder(addMimetype ? "mimetype = ? AND " : "");
         if (addContactId) {
             selection.append(useRawContactId ? "raw_contact_id = ? AND " : "contact_id = ? AND ");
         }
@@ -62,7 +51,6 @@ public class e_2 {
         return selection.append(")").toString();
     }
 
-    /** The values for those selections: the mimetype and contact id when given, then the visible sources. */
     public String[] getSourcesSelectionArgs(String mimetype, Integer contactId) {
         ArrayList<String> args = new ArrayList<>();
         if (mimetype != null) {
@@ -75,13 +63,11 @@ public class e_2 {
         return args.toArray(new String[0]);
     }
 
-    /** The provider's groups (when contacts may be read) followed by the groups stored in the app's database. */
     public ArrayList<p_2> getGroups() {
         ArrayList<p_2> groups = new ArrayList<>();
         if (ContactsExtensionsKt.hasPermission(e, 5)) {
             ContactsExtensionsKt.queryCursor(e, ContactsContract.Groups.CONTENT_URI, new String[]{"_id", "title"}, null, null,
-                    null, false, cursor -> groups.add(new p_2(A0.c_2.w((android.database.Cursor) cursor, "_id"),
-                            A0.c_2.x((android.database.Cursor) cursor, "title"), 0)));
+                    null, false, c -> groups.add(new p_2(A0.c_2.w((Cursor) c, "_id"), A0.c_2.x((Cursor) c, "title"), 0)));
         }
         groups.addAll(ContactSourceRepo.getDatabase(e).getGroupsDao().getGroups());
         return groups;

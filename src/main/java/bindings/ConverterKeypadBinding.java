@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import converter.ConverterViewBinding;
 
-/** The converter's keypad (view_unit_converter) and the converter it holds. */
 public final class ConverterKeypadBinding {
     public final TextView btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9;
     public final TextView btnClear, btnDecimal, btnPlusMinus;

@@ -7,7 +7,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import org.fossify.commons.views.MyAppBarLayout;
 
-/** The views of activity_unit_converter; content is the keypad with the converter. */
 public final class UnitConverterBinding {
     public final CoordinatorLayout root;
     public final NestedScrollView nestedScrollview;

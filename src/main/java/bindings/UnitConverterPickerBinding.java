@@ -7,7 +7,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import org.fossify.commons.views.MyAppBarLayout;
 
-/** The views of activity_unit_converter_picker. */
 public final class UnitConverterPickerBinding {
     public final CoordinatorLayout root;
     public final MyAppBarLayout unitConverterPickerAppbar;

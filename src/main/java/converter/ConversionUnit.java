@@ -14,6 +14,10 @@ public final class ConversionUnit implements MeasureUnit {
     private final BigDecimal divisor;
     private final BigDecimal offset;
 
+    public ConversionUnit(int nameRes, int symbolRes, String factor) {
+        this(nameRes, symbolRes, factor, "1", "0");
+    }
+
     public ConversionUnit(int nameRes, int symbolRes, String factor, String divisor, String offset) {
         this.nameRes = nameRes;
         this.symbolRes = symbolRes;

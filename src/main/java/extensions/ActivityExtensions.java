@@ -3,7 +3,6 @@ package extensions;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import dialogs.UpgradeDialog;
@@ -27,9 +26,6 @@ public final class ActivityExtensions {
     }
 
     public static void prepareExit(Activity activity) {
-        View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
     }
 }

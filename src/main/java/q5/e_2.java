@@ -10,18 +10,14 @@ import java.util.ArrayList;
 
 import s5.p_2;
 
-/** The stored groups' DAO: db is the contacts database, b the `groups` table's insert adapter. */
 public final class e_2 {
     public final v_2 db;
-    public final RecordInsertAdapter b;
+    public final RecordInsertAdapter b = new RecordInsertAdapter(1);
 
     public e_2(v_2 db) {
         this.db = db;
-        // Any kind but 0 gives the groups INSERT.
-        this.b = new RecordInsertAdapter(1);
     }
 
-    /** Every stored group. */
     public ArrayList<p_2> getGroups() {
         return (ArrayList<p_2>) a.a_2.H(db, true, false, connection -> {
             ArrayList<p_2> groups = new ArrayList<>();

@@ -1,6 +1,5 @@
 package s5
 
-/** A private contact: a row of the contacts database's `contacts` table (id is null until stored). */
 data class t_2(
     var id: Int?, var prefix: String, var firstName: String, var middleName: String, var surname: String,
     var suffix: String, var nickname: String, var photo: ByteArray?, var photoUri: String,

@@ -57,7 +57,7 @@ public final class Converter implements UnitType {
     }
 
     private static ConversionUnit u(int nameRes, int symbolRes, String factor) {
-        return new ConversionUnit(nameRes, symbolRes, factor, "1", "0");
+        return new ConversionUnit(nameRes, symbolRes, factor);
     }
 
     public static Converter find(String key) {

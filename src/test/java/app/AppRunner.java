@@ -26,6 +26,7 @@ import android.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +91,7 @@ public class AppRunner {
     }
 
     /** Fills the stand-ins of system providers: blocked "number,..." and contacts "name:number,...". */
-    static void fill(String blocked, String contacts) {
+    public static void fill(String blocked, String contacts) {
         ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
         Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
         for (String n : blocked.split(",")) if (!n.isBlank()) cr.insert(BlockedNumbers.CONTENT_URI, values("original_number", n));
@@ -102,7 +103,7 @@ public class AppRunner {
             String raw = cr.insert(RawContacts.CONTENT_URI, values("starred", "0")).getLastPathSegment();
             cr.insert(Data.CONTENT_URI, values("raw_contact_id", raw, "mimetype", StructuredName.CONTENT_ITEM_TYPE, "data2", nameNumber[0]));
             cr.insert(Data.CONTENT_URI, values("raw_contact_id", raw, "mimetype", Phone.CONTENT_ITEM_TYPE, "data1", nameNumber[1],
-                    "data4", PhoneNumberUtils.normalizeNumber(nameNumber[1])));
+                    "data4", PhoneNumberUtils.formatNumberToE164(nameNumber[1], Locale.getDefault().getCountry())));
         }
     }
 

@@ -3,7 +3,6 @@ package androidx.core.util
 
 import android.util.SparseArray
 
-/** Runs action for each key and value, in key order. */
 inline fun <T> SparseArray<T>.forEach(action: (key: Int, value: T) -> Unit) {
     for (index in 0 until size()) {
         action(keyAt(index), valueAt(index))

@@ -20,7 +20,6 @@ public abstract class d_2 {
         return connection.b();
     }
 
-    /** String.normalizePhoneNumber(): the number with only its digits and a leading '+' (PhoneNumberUtils.normalizeNumber). */
     public static String H(String number) {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);
     }

@@ -12,11 +12,6 @@ import java.util.HashMap;
 
 import s5.t_2;
 
-/**
- * Contact steps picked by kind. Kind 5 (as a database block, target the contacts DAO) reads every
- * stored private contact. Kind 0 (as the load's ItemsHandler, target a v4.c_2) hands target the map
- * from each loaded phone number, normalized, to its contact's name.
- */
 public class ContactFilter implements v4.c_2, ItemsHandler {
     public final int kind;
     public final Object target;
@@ -32,13 +27,10 @@ public class ContactFilter implements v4.c_2, ItemsHandler {
         ArrayList<t_2> contacts = new ArrayList<>();
         try (Cursor c = ((s2.a_2) arg).db.rawQuery("SELECT * FROM `contacts`", null)) {
             while (c.moveToNext()) {
-                String ringtone = c.getString(c.getColumnIndexOrThrow("ringtone"));
-                contacts.add(new t_2(c.getInt(c.getColumnIndexOrThrow("id")), text(c, "prefix"), text(c, "first_name"),
-                        text(c, "middle_name"), text(c, "surname"), text(c, "suffix"), text(c, "nickname"),
-                        c.getBlob(c.getColumnIndexOrThrow("photo")), text(c, "photo_uri"), list(dao, c, "phone_numbers"),
-                        list(dao, c, "emails"), list(dao, c, "addresses"), list(dao, c, "events"),
-                        c.getInt(c.getColumnIndexOrThrow("starred")), text(c, "notes"), list(dao, c, "groups"),
-                        text(c, "company"), text(c, "job_position"), list(dao, c, "websites"), list(dao, c, "ims"), ringtone));
+                contacts.add(new t_2(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4),
+                        c.getString(5), c.getString(6), c.getBlob(7), c.getString(8), list(dao, c, 9), list(dao, c, 10),
+                        list(dao, c, 11), list(dao, c, 12), c.getInt(13), c.getString(14), list(dao, c, 15),
+                        c.getString(16), c.getString(17), list(dao, c, 18), list(dao, c, 19), c.getString(20)));
             }
         }
         return contacts;
@@ -48,21 +40,16 @@ public class ContactFilter implements v4.c_2, ItemsHandler {
     public void handleItems(ArrayList items) {
         HashMap<String, String> names = new HashMap<>();
         for (Object item : items) {
-            Contact contact = (Contact) item;
-            for (Object number : contact.getPhoneNumbers()) {
+            for (Object number : ((Contact) item).getPhoneNumbers()) {
                 PhoneNumber phone = (PhoneNumber) number;
                 String normalized = phone.getNormalizedNumber().isEmpty() ? phone.getValue() : phone.getNormalizedNumber();
-                names.put(com.bumptech.glide.d_2.H(normalized), contact.getNameToDisplay());
+                names.put(com.bumptech.glide.d_2.H(normalized), ((Contact) item).getNameToDisplay());
             }
         }
         ((v4.c_2) target).h(names);
     }
 
-    private static String text(Cursor c, String column) {
-        return c.getString(c.getColumnIndexOrThrow(column));
-    }
-
-    private static ArrayList list(q5.d_2 dao, Cursor c, String column) {
-        return (ArrayList) dao.fromBytes(c.getBlob(c.getColumnIndexOrThrow(column)));
+    private static ArrayList list(q5.d_2 dao, Cursor c, int column) {
+        return (ArrayList) dao.fromBytes(c.getBlob(column));
     }
 }

@@ -2,10 +2,8 @@ package app.colors
 
 import android.graphics.Color
 
-/** The colour with its alpha made opaque, so it can be compared with opaque colours. */
 fun Int.normalizeColor(): Int = this or 0xFF000000.toInt()
 
-/** The colour with its HSV brightness lowered by factor percent points. */
 fun Int.darkenColor(factor: Int = 8): Int {
     val hsv = FloatArray(3)
     Color.colorToHSV(this, hsv)

@@ -14,12 +14,6 @@ import java.util.ArrayList;
 
 import static app.factory.ContactRowCallback.text;
 
-/**
- * A contacts provider row callback that files one detail of the row's raw contact into target, a
- * SparseArray keyed by raw contact id. Kinds 1 (nickname), 2 (note) and 4 (organization) keep one
- * value per contact; 0 (address), 3 (phone number), 5 (website), 6 (event), 7 (email) and 8 (IM)
- * append to the contact's list.
- */
 public final class FilteringCallback implements v4.c_2 {
     public final SparseArray target;
     public final int kind;

@@ -2,9 +2,7 @@ package app.extensions;
 
 import android.content.Context;
 
-/** The app's own contacts database: private contacts (`contacts`) and stored groups (`groups`). */
 public final class ContactSourceRepo extends j2.v_2 {
-    // The detail lists and the group ids are stored as the contacts DAO's converter bytes.
     public static final String CREATE_CONTACTS = "CREATE TABLE IF NOT EXISTS `contacts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " `prefix` TEXT NOT NULL, `first_name` TEXT NOT NULL, `middle_name` TEXT NOT NULL, `surname` TEXT NOT NULL,"
             + " `suffix` TEXT NOT NULL, `nickname` TEXT NOT NULL, `photo` BLOB, `photo_uri` TEXT NOT NULL,"
@@ -13,8 +11,6 @@ public final class ContactSourceRepo extends j2.v_2 {
             + " `job_position` TEXT NOT NULL, `websites` BLOB NOT NULL, `ims` BLOB NOT NULL, `ringtone` TEXT)";
     public static final String CREATE_GROUPS = "CREATE TABLE IF NOT EXISTS `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " `title` TEXT NOT NULL, `contacts_count` INTEGER NOT NULL)";
-    // Stored ids start above the contacts provider's, so that private contacts and stored groups keep
-    // their own keys when loaded next to the provider's raw contacts and groups.
     public static final String FIRST_CONTACT_ID = "INSERT INTO sqlite_sequence (name, seq) VALUES ('contacts', 999999)";
     public static final String FIRST_GROUP_ID = "INSERT INTO sqlite_sequence (name, seq) VALUES ('groups', 9999)";
     private static ContactSourceRepo instance;
@@ -28,7 +24,6 @@ public final class ContactSourceRepo extends j2.v_2 {
     }
 
     public static synchronized ContactSourceRepo getDatabase(Context context) {
-        // One database per application (a new application, as under tests, opens its own).
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ContactSourceRepo(context.getApplicationContext());
         }

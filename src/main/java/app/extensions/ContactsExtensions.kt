@@ -9,10 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
-/** The app's base config (its shared preferences and context). */
 fun getBaseConfig(context: Context): p5.b_2 = o5.f_2.r(context)
 
-/** Whether the permission with this id is granted: 5 reads contacts, 6 writes contacts; other ids are not. */
 fun hasPermission(context: Context, permissionId: Int): Boolean {
     val permission = when (permissionId) {
         5 -> Manifest.permission.READ_CONTACTS
@@ -22,10 +20,6 @@ fun hasPermission(context: Context, permissionId: Int): Boolean {
     return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 }
 
-/**
- * Queries uri and hands each row's cursor to callback, then closes the cursor. A failing query ends
- * quietly, or with the error shown as a toast when showErrors is set.
- */
 fun queryCursor(
     context: Context, uri: Uri, projection: Array<String>, selection: String? = null,
     selectionArgs: Array<String>? = null, sortOrder: String? = null, showErrors: Boolean = false, callback: v4.c_2

@@ -6,14 +6,12 @@ import android.os.Build
 import config.SharedConfig
 import org.fossify.math.R
 
-/** Whether the system (dynamic) colours are in use instead of the chosen ones. */
 fun Context.isDynamicTheme(): Boolean =
     Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && SharedConfig(this).prefs.getBoolean("is_using_system_theme", false)
 
 fun Context.isSystemInDarkMode(): Boolean =
     resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
-// The chosen colours, or the system's with the dynamic theme.
 fun Context.getProperTextColor(): Int =
     if (isDynamicTheme()) getColor(if (isSystemInDarkMode()) android.R.color.system_neutral1_50 else android.R.color.system_neutral1_900)
     else SharedConfig(this).prefs.getInt("text_color", getColor(R.color.default_text_color))

@@ -2,7 +2,6 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-/** Single-value preference writes; the same writes as A.j_2's. */
 public final class PrefsEditor {
     private PrefsEditor() {
     }

@@ -4,7 +4,6 @@ import app.models.Contact;
 
 import java.util.Comparator;
 
-/** Orders contacts; kind 12 (the one duplicates are merged with) puts the contact with the most details first. */
 public final class ContactComparator implements Comparator<Contact> {
     public final int kind;
 

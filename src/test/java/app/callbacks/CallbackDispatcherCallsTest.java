@@ -18,6 +18,10 @@ public class CallbackDispatcherCallsTest {
         return new CallbackDispatcher(kind, first, second).h(arg);
     }
 
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y);
+    }
+
     @Test
     public void cases() {
         Handler handler = new Handler(Looper.getMainLooper());
@@ -36,10 +40,10 @@ public class CallbackDispatcherCallsTest {
 
         X.Z_2<Object> offset = new X.Z_2<>(new p0.e_2(0));
         CallbackDispatcher scale = new CallbackDispatcher(null, new x.Y_2(() -> 2f), offset);
-        long size = (long) Float.floatToRawIntBits(100f) << 32 | Float.floatToRawIntBits(50f);
+        long size = pack(100, 50);
         scale.h(new p0.e_2(size));
         Object scaled = offset.getValue();
-        assertEquals((long) Float.floatToRawIntBits(200f) << 32 | Float.floatToRawIntBits(100f), ((p0.e_2) scaled).a);
+        assertEquals(pack(200, 100), ((p0.e_2) scaled).a);
         scale.h(new p0.e_2(size));
         assertSame(scaled, offset.getValue());
 
@@ -73,7 +77,7 @@ public class CallbackDispatcherCallsTest {
         run(8, recomposer, cause, other);
         assertSame(cause, recomposer.d);
         assertSame(other, cause.getSuppressed()[0]);
-        assertEquals(X.u0_2.ShutDown, recomposer.t.getValue());
+        assertEquals(X.u0_2.ShutDown, recomposer.t.a.getValue());
 
         c.e_2 back = new c.e_2(new V1.z_2() {
             @Override

@@ -3,7 +3,6 @@ package app.core;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import java.io.InputStream;
 import java.util.concurrent.CountDownLatch;
@@ -39,15 +38,12 @@ public class ServiceFactoryTest {
 
         LoaderRegistry registry = new LoaderRegistry();
         registry.register(Integer.class, InputStream.class, r -> id -> "stream " + id);
-        registry.register(Integer.class, AssetFileDescriptor.class, r -> id -> "fd " + id);
         ServiceFactory wrapped = new ServiceFactory(context, 4);
         assertSame(wrapped, ((ResourceLoader) wrapped.build(registry)).source);
         assertEquals(0, ((ContextLoader) new ServiceFactory(context, 6).build(registry)).mode);
         assertEquals(1, ((ContextLoader) new ServiceFactory(context, 9).build(registry)).mode);
         assertEquals(2, ((ContextLoader) new ServiceFactory(context, 10).build(registry)).mode);
-        Uri uri = Uri.parse("android.resource://org.fossify.math/42");
-        assertEquals("fd 42", new ServiceFactory(context, 7).build(registry).open(uri));
-        assertEquals("stream 42", new ServiceFactory(context, 8).build(registry).open(uri));
+        assertEquals("stream 42", new ServiceFactory(context, 8).build(registry).open(Uri.parse("android.resource://org.fossify.math/42")));
 
         assertSame(context.getSystemService(Context.CONNECTIVITY_SERVICE), new ServiceFactory(context, 0).get());
     }

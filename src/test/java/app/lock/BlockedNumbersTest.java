@@ -21,17 +21,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class BlockedNumbersTest {
     @Test
     public void listsNamedNumbersFirstAndOpensTheTappedOnesDialog() {
-        AppRunner.fill("+1 650 555 0103,+1 650 555 0101,+1 650 555 0102", "Ann:650 555 0102");
+        AppRunner.fill("+1 650 253 0003,+1 650 253 0001,+1 650 253 0002", "Ann:650 253 0002");
         ManageBlockedNumbersActivity screen = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
         LinearLayout list = screen.findViewById(R.id.blocked_numbers_list);
         String[] rows = new String[list.getChildCount()];
         for (int i = 0; i < rows.length; i++) rows[i] = ((TextView) list.getChildAt(i)).getText().toString();
-        assertArrayEquals(new String[] {"Ann (+1 650 555 0102)", "+1 650 555 0101", "+1 650 555 0103"}, rows);
+        assertArrayEquals(new String[] {"Ann (+1 650 253 0002)", "+1 650 253 0001", "+1 650 253 0003"}, rows);
 
         list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("+1 650 555 0101", shadowOf(dialog).getMessage().toString());
+        assertEquals("+1 650 253 0001", shadowOf(dialog).getMessage().toString());
     }
 }

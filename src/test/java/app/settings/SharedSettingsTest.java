@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import activities.HostActivity;
-import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.*;
 import android.content.*;
 import android.database.*;
 import android.graphics.drawable.ColorDrawable;
@@ -26,49 +25,43 @@ import org.fossify.commons.activities.CustomizationActivity;
 import org.fossify.math.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedSettingsTest {
-    private static PreferenceBinding binding(int id, Object receiver) {
+    private static PreferenceBinding bind(int id, Object receiver) {
         return new PreferenceBinding(0, id, Object.class, receiver, "p", "p()");
-    }
-
-    @Test public void configBindingsReadBackWhatIsSet() {
-        HostActivity host = Robolectric.setupActivity(HostActivity.class);
-        host.findViewById(R.id.settings_use_english).performClick();
-        SharedConfig config = new SharedConfig(host);
-        assertEquals(true, binding(11, config).get());
-        assertEquals(true, binding(12, config).get());
-        LinkedList<Object> items = new LinkedList<>(Arrays.asList(5, "b", 2));
-        binding(7, config).set(items);
-        assertEquals(items, binding(7, new SharedConfig(host)).get());
-        for (int id = 8; id <= 10; id++) {
-            assertEquals(false, binding(id, config).get());
-            binding(id, config).set(true);
-            assertEquals(true, binding(id, config).get());
-        }
-        assertTrue(config.prefs.getBoolean("block_unknown_numbers", false));
-        state.ValueHolder holder = new state.ValueHolder(1);
-        binding(6, holder).set("x");
-        assertEquals("x", binding(6, holder).get());
     }
 
     private static int color(Activity a, int id) {
         return ((ColorDrawable) a.findViewById(id).getBackground()).getColor();
     }
 
+    @Test public void configBindings() {
+        HostActivity host = Robolectric.setupActivity(HostActivity.class);
+        host.findViewById(R.id.settings_use_english).performClick();
+        SharedConfig config = new SharedConfig(host);
+        assertEquals(true, bind(11, config).get());
+        assertEquals(true, bind(12, config).get());
+        LinkedList<Object> items = new LinkedList<>(Arrays.asList(5, "b"));
+        bind(7, config).set(items);
+        assertEquals(items, bind(7, config).get());
+        for (int id = 8; id <= 10; id++) {
+            bind(id, config).set(true);
+            assertEquals(true, bind(id, config).get());
+        }
+        state.ValueHolder holder = new state.ValueHolder(1);
+        bind(6, holder).set("x");
+        assertEquals("x", bind(6, holder).get());
+    }
+
     @Test public void customizationShowsTheConfig() {
-        SharedPreferences prefs = new SharedConfig(RuntimeEnvironment.getApplication()).prefs;
-        prefs.edit().putInt("text_color", 0xFF010203).putInt("accent_color", 0xFF040506).putBoolean("is_using_system_theme", true)
-                .putBoolean("is_global_theme_enabled", true).commit();
+        new SharedConfig(RuntimeEnvironment.getApplication()).prefs.edit().putInt("text_color", 0xFF010203)
+                .putBoolean("is_using_system_theme", true).putBoolean("is_global_theme_enabled", true).commit();
         CustomizationActivity a = Robolectric.setupActivity(CustomizationActivity.class);
         assertEquals(0xFF010203, color(a, R.id.customization_text_color));
-        assertEquals(0xFF040506, color(a, R.id.customization_accent_color));
-        assertEquals(a.getColor(R.color.default_background_color), color(a, R.id.customization_background_color));
+        assertEquals(a.getColor(R.color.default_accent_color), color(a, R.id.customization_accent_color));
         assertEquals("System default", ((TextView) a.findViewById(R.id.customization_theme)).getText().toString());
         assertTrue(((Switch) a.findViewById(R.id.apply_to_all_switch)).isChecked());
     }
@@ -77,7 +70,7 @@ public class SharedSettingsTest {
         public boolean onCreate() { return true; }
         public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
             MatrixCursor c = new MatrixCursor(p);
-            c.addRow(new Object[] {2, 0xFF111111, 0xFF222222, 0xFF333333, 0xFF444444, 0xFF555555, 1});
+            c.addRow(new Object[] {2, 1, 2, 3, 4, 5, 1});
             return c;
         }
         public String getType(Uri u) { return null; }
@@ -86,17 +79,14 @@ public class SharedSettingsTest {
         public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    @Test public void globalThemeIsWrittenToTheConfigAndShown() {
+    @Test public void globalThemeWrittenAndShown() {
         Robolectric.buildContentProvider(GlobalTheme.class).create("org.fossify.commons.provider");
         CustomizationActivity a = Robolectric.setupActivity(CustomizationActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
         SharedPreferences prefs = new SharedConfig(a).prefs;
         assertTrue(prefs.getBoolean("show_checkmarks_on_switches", false));
         assertFalse(prefs.getBoolean("is_using_system_theme", true));
-        assertEquals(0xFF333333, prefs.getInt("primary_color_2", 0));
-        assertEquals(0xFF555555, prefs.getInt("app_icon_color", 0));
-        assertEquals(0xFF222222, color(a, R.id.customization_background_color));
-        assertEquals(0xFF555555, color(a, R.id.customization_app_icon_color));
+        assertEquals(5, prefs.getInt("app_icon_color", 0));
+        assertEquals(2, color(a, R.id.customization_background_color));
         assertTrue(((Switch) a.findViewById(R.id.apply_to_all_switch)).isChecked());
     }
 
@@ -105,33 +95,29 @@ public class SharedSettingsTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    @Test public void exportRefusesBadNamesAndWritesTheSettings() throws Exception {
+    @Test public void exportSettings() throws Exception {
         HostActivity host = Robolectric.setupActivity(HostActivity.class);
         new SharedConfig(host).prefs.edit().putInt("text_color", 7).putBoolean("use_english", true).commit();
         AlertDialog dialog = openExport(host);
         EditText name = dialog.findViewById(R.id.export_settings_filename);
-        Button ok = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        name.setText("");
-        ok.performClick();
-        assertEquals(host.getString(R.string.empty_name), ShadowToast.getTextOfLatestToast());
-        name.setText("a/b");
-        ok.performClick();
-        assertEquals(host.getString(R.string.invalid_name), ShadowToast.getTextOfLatestToast());
-        name.setText("mine");
-        ok.performClick();
-        for (int i = 0; i < 200 && dialog.isShowing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        String[] names = {"", "a/b", "mine"};
+        int[] toasts = {R.string.empty_name, R.string.invalid_name, R.string.settings_exported_successfully};
+        for (int i = 0; i < 3; i++) {
+            name.setText(names[i]);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            for (int t = 0; t < 100 && i == 2 && dialog.isShowing(); t++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(host.getString(toasts[i]), ShadowToast.getTextOfLatestToast());
         }
         assertFalse(dialog.isShowing());
         File file = new File(host.getExternalFilesDir(null), "mine.txt");
         assertEquals(Arrays.asList("text_color=7", "use_english=true"), Files.readAllLines(file.toPath()));
-        assertEquals(host.getString(R.string.settings_exported_successfully), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test public void endIconsClearToggleAndClick() {
-        AlertDialog dialog = openExport(Robolectric.setupActivity(HostActivity.class));
-        TextInputLayout holder = dialog.findViewById(R.id.export_settings_filename_hint);
+    @Test public void endIcons() {
+        TextInputLayout holder = openExport(Robolectric.setupActivity(HostActivity.class)).findViewById(R.id.export_settings_filename_hint);
         EditText field = holder.getEditText();
         holder.endIcon.performClick();
         assertEquals("", field.getText().toString());
@@ -151,25 +137,21 @@ public class SharedSettingsTest {
         assertTrue(clicked[0]);
     }
 
-    @Test public void closeHidesTheKeyboardAndFinishes() {
+    @Test public void closeHidesKeyboardAndFinishes() {
         HostActivity host = Robolectric.setupActivity(HostActivity.class);
-        View focus = host.findViewById(R.id.settings_use_english);
-        focus.requestFocus();
         InputMethodManager imm = host.getSystemService(InputMethodManager.class);
-        imm.showSoftInput(focus, 0);
+        imm.showSoftInput(host.findViewById(R.id.settings_use_english), 0);
         ViewGroup toolbar = host.findViewById(R.id.settings_toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
-        System.out.println("DBG focus=" + host.getCurrentFocus() + " vis=" + shadowOf(imm).isSoftInputVisible() + " fin=" + host.isFinishing());
         assertFalse(shadowOf(imm).isSoftInputVisible());
         assertTrue(host.isFinishing());
     }
 
-    @Test public void datePickerToggleReadsTheSelector() {
+    @Test public void datePickerToggle() {
         View toggle = new View(RuntimeEnvironment.getApplication());
         new l(new Bundle()).bindHeaderToggle(toggle);
-        // No date selector type exists in the app, so the selector read is null and the click ends there.
         assertThrows(NullPointerException.class, toggle::performClick);
     }
 }

@@ -56,8 +56,7 @@ public class WidgetConfigTest {
         a.findViewById(R.id.config_text_color).performClick();
         AlertDialog locked = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView text = locked.findViewById(R.id.features_locked_text);
-        assertTrue(text.getText().toString().startsWith("Some features are only available"));
-        assertTrue(text.getUrls().length > 0);
+        assertEquals("https://store.example/upgrade_to_pro", text.getUrls()[0].getURL());
         locked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AlertDialog upgrade = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotSame(locked, upgrade);

@@ -18,7 +18,6 @@ import settings.Configs;
 
 import units.Converter;
 
-/** The converter of one unit type (the extra EXTRA_UNIT_TYPE names it), opened with its stored units. */
 public final class UnitConverterActivity extends Activity {
     public static final String EXTRA_UNIT_TYPE = "unit_type";
     private UnitConverterBinding binding;

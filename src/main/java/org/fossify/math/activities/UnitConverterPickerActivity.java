@@ -13,7 +13,6 @@ import org.fossify.math.R;
 
 import units.Converter;
 
-/** The grid of unit types; a type's item opens its converter. */
 public final class UnitConverterPickerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
