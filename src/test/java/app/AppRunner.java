@@ -20,6 +20,7 @@ import android.provider.ContactsContract.RawContacts;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import providers.BlockedNumberProvider;
 import providers.ContactsProvider;
@@ -63,12 +65,15 @@ public class AppRunner {
         fill(System.getProperty("blocked", ""), System.getProperty("contacts", ""));
         Activity a = start(intent);
         print(a, "start");
+        String copied = null;
+        int toasts = 0;
         for (String step : System.getProperty("clicks", "").trim().split("\\s+")) {
             if (step.isEmpty()) continue;
             String id = step.replaceFirst("^(long|set):", "").replaceFirst("=.*", "");
             Resources res = a.getResources();
             // A number is a view id of its own (a list dialog's items: their index).
             int rid = id.matches("\\d+") ? Integer.parseInt(id) : res.getIdentifier(id, "id", id.contains(":") ? null : PKG);
+            if (rid == 0) rid = res.getIdentifier(id, "id", "android");
             View v = null;
             for (View root : roots(a)) if (v == null && (rid != 0 || id.equals("0"))) v = root.findViewById(rid);
             if (step.startsWith("set:")) {
@@ -79,7 +84,8 @@ public class AppRunner {
             } else if (!menuClick(a, rid)) {
                 throw new IllegalArgumentException("No view or menu item " + id);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // Work sent off the main thread (an export) gets a moment to post its results.
+            for (int i = 0; i < 5; i++, Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(a).getNextStartedActivity();
             if (next != null) {
                 System.out.println("started: " + next + (next.getData() != null ? " " + next.getData() : ""));
@@ -87,6 +93,9 @@ public class AppRunner {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(PKG)) a = start(next);
             }
             print(a, step);
+            android.content.ClipData clip = a.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            if (clip != null && !clip.getItemAt(0).getText().toString().equals(copied)) System.out.println("clipboard: " + (copied = clip.getItemAt(0).getText().toString()));
+            if (ShadowToast.shownToastCount() > toasts && (toasts = ShadowToast.shownToastCount()) > 0) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 
@@ -129,6 +138,10 @@ public class AppRunner {
     static boolean menuClick(Activity a, int rid) {
         for (View v : all(a.getWindow().getDecorView(), new ArrayList<>()))
             if (v instanceof Toolbar && ((Toolbar) v).getMenu().findItem(rid) != null) return ((Toolbar) v).getMenu().performIdentifierAction(rid, 0);
+        // android:id/home clicks a toolbar's navigation button, which has no id of its own.
+        for (View v : all(a.getWindow().getDecorView(), new ArrayList<>()))
+            if (rid == android.R.id.home && v instanceof ImageButton && v.getParent() instanceof Toolbar
+                    && java.util.Objects.equals(v.getContentDescription(), ((Toolbar) v.getParent()).getNavigationContentDescription())) return v.performClick();
         return false;
     }
 
@@ -146,6 +159,7 @@ public class AppRunner {
             if (root != roots.get(roots.size() - 1)) System.out.println("[dialog]");
             StringBuilder keys = new StringBuilder();
             for (View v : all(root, new ArrayList<>())) {
+                if (v instanceof SeekBar && v.isShown()) System.out.println(a.getResources().getResourceEntryName(v.getId()) + ": " + ((SeekBar) v).getProgress());
                 if (!(v instanceof TextView) || !v.isShown() || ((TextView) v).getText().length() == 0) continue;
                 String id = v.getId() == View.NO_ID ? "-" : v.getId() >>> 24 == 0 ? "" + v.getId() : a.getResources().getResourceEntryName(v.getId());
                 if (v.isClickable()) keys.append(id).append('[').append(((TextView) v).getText()).append("] ");

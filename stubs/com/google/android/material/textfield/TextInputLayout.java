@@ -58,7 +58,6 @@ public class TextInputLayout extends LinearLayout {
     }
 
     public void setEndIconMode(int mode) {
-        endIconMode = mode;
         EditText editText = getEditText();
         endIcon.setVisibility(mode == END_ICON_NONE ? GONE : VISIBLE);
         switch (mode) {
