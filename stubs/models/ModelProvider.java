@@ -29,7 +29,6 @@ public final class ModelProvider {
         this.extras = extras;
     }
 
-    /** The store's view model under key when it is of modelClass; otherwise a new one from the factory, kept under key. */
     public Object get(ClassRef modelClass, String key) {
         Object model = store.get(key);
         if (modelClass.jClass.isInstance(model)) {

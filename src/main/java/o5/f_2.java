@@ -22,15 +22,11 @@ public final class f_2 {
         }
     }
 
-    /** Whether the blocked-number provider serves this user (BlockedNumberContract.canCurrentUserBlockNumbers). */
     public static boolean I(Context context) {
         return android.provider.BlockedNumberContract.canCurrentUserBlockNumbers(context);
     }
 
-    /**
-     * queryCursor with Kotlin default arguments: mask bit 4 takes selection and bit 8 selectionArgs
-     * as null (the Context receiver not counted); no sort order and no error toasts.
-     */
+    // queryCursor with a Kotlin default-argument mask (4: selection, 8: selectionArgs)
     public static void U(Context context, android.net.Uri uri, String[] projection, String selection,
                          String[] selectionArgs, v4.c_2 callback, int mask) {
         app.extensions.ContactsExtensionsKt.queryCursor(context, uri, projection, (mask & 4) != 0 ? null : selection,

@@ -153,7 +153,7 @@ public class AppRunner {
 
     static void print(Activity a, String step) {
         System.out.println("== " + a.getClass().getSimpleName() + " after " + step
-                + (a.isFinishing() ? " (finished, result " + shadowOf(a).getResultCode() + " " + shadowOf(a).getResultIntent() + ")" : ""));
+                + (a.isFinishing() ? " (finished, result " + shadowOf(a).getResultCode() + " " + (shadowOf(a).getResultIntent() == null ? "" : shadowOf(a).getResultIntent().getExtras()) + ")" : ""));
         List<View> roots = roots(a);
         for (View root : roots) {
             if (root != roots.get(roots.size() - 1)) System.out.println("[dialog]");
