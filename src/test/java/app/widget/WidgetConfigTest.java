@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import billing.AppStore;
+
 import org.fossify.math.R;
 import org.fossify.math.activities.SplashActivity;
 import org.fossify.math.activities.WidgetConfigureActivity;
@@ -64,6 +66,15 @@ public class WidgetConfigTest {
         assertBrowser(a, "https://store.example/upgrade_to_pro");
         upgrade.findViewById(R.id.upgrade_thank_you).performClick();
         assertBrowser(a, a.getString(R.string.thank_you_url));
+    }
+
+    @Test
+    public void paidColourChoiceColoursThePreview() {
+        WidgetConfigureActivity a = withId();
+        AppStore.recordPurchase(a);
+        a.findViewById(R.id.config_text_color).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
+        assertEquals(0xFF1565C0, ((TextView) a.findViewById(R.id.result)).getCurrentTextColor());
     }
 
     @Test

@@ -2,6 +2,7 @@ package org.fossify.math.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -67,6 +68,8 @@ public final class MainActivity extends Activity implements B5.b_2.Display {
     @Override
     public void calculated(String formula, String result) {
         RecordDao dao = CalculatorDatabase.getInstance(this).getHistoryDao();
-        new CallbackDispatcher(0, dao, new E5.b_2(null, formula, result, System.currentTimeMillis())).h(new s2.a_2(dao.database.open(false)));
+        try (SQLiteDatabase db = dao.database.open(false)) {
+            new CallbackDispatcher(0, dao, new E5.b_2(null, formula, result, System.currentTimeMillis())).h(new s2.a_2(db));
+        }
     }
 }
