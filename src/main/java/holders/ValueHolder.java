@@ -1,13 +1,7 @@
 package holders;
 
-public final class ValueHolder {
-    private final Object value;
-
+public final class ValueHolder extends state.ValueHolder {
     public ValueHolder(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
+        super(value);
     }
 }
