@@ -34,7 +34,7 @@ public final class MainActivity extends Activity implements B5.b_2.Display {
         Q = new B5.b_2(this, this);
         binding.mainToolbar.inflateMenu(R.menu.menu_main);
         binding.mainToolbar.setOnMenuItemClickListener(item -> {
-            startActivity(new Intent(this, UnitConverterPickerActivity.class));
+            startActivity(new Intent(this, item.getItemId() == R.id.settings ? activities.HostActivity.class : UnitConverterPickerActivity.class));
             return true;
         });
         for (TextView key : binding.keys) {
