@@ -1,4 +1,4 @@
-// Stand-in for Glide's resource loaders as the code names them: raw resource data by id over a factory, android.resource Uris over an id loader.
+// Stand-in for Glide's resource loaders as the code names them: raw resource data by id over a factory (stream, asset file descriptor or drawable by its type), android.resource Uris over an id loader.
 package loaders;
 
 import android.content.Context;
@@ -24,7 +24,9 @@ public final class ResourceLoader implements Loader {
     @Override
     public Object open(Object model) throws IOException {
         if (!(source instanceof Loader)) {
-            return context.getResources().openRawResource((Integer) model);
+            int type = ((app.core.ServiceFactory) source).type;
+            return type == 4 ? context.getResources().openRawResourceFd((Integer) model)
+                    : type == 5 ? context.getDrawable((Integer) model) : context.getResources().openRawResource((Integer) model);
         }
         List<String> segments = ((Uri) model).getPathSegments();
         int id = segments.size() == 1 ? Integer.parseInt(segments.get(0))

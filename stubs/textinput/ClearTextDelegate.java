@@ -31,6 +31,9 @@ public class ClearTextDelegate {
     }
 
     public void refreshState() {
+        if (layout.endIconMode != TextInputLayout.END_ICON_CLEAR_TEXT) {
+            return;
+        }
         boolean hasText = editText != null && editText.length() > 0;
         layout.endIcon.setVisibility(hasText ? View.VISIBLE : View.GONE);
     }

@@ -50,13 +50,14 @@ public final class b_2 {
             String entered = formula.toString(), value = value(entered);
             display.show(entered, value);
             if (value.isEmpty() || value.equals(error())) return;
-            display.calculated(entered, value);
+            if (!entered.equals(value)) display.calculated(entered, value);
             formula.setLength(0);
             formula.append(value);
             calculated = true;
             return;
         } else {
             if (calculated) formula.setLength(0);
+            else if (last == '%' && !input.equals("root")) return;
             String number = number();
             if (input.equals("decimal")) {
                 if (number.contains(".")) return;

@@ -32,11 +32,11 @@ public class e_2 {
     }
 
     public String getSourcesSelection() {
-        return getSourcesSelection(true, true);
+        return getSourcesSelection(true, false);
     }
 
-    public String getSourcesSelection(boolean anyMimetype, boolean anyContact) {
-        return getContactSelection(!anyMimetype, !anyContact, true);
+    public String getSourcesSelection(boolean anyMimetype, boolean addContactId) {
+        return getContactSelection(!anyMimetype, addContactId, true);
     }
 
     public String getContactSelection(boolean addMimetype, boolean addContactId, boolean useRawContactId) {

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.*;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract.CommonDataKinds.Note;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import app.actions.ContactFilter;
@@ -30,7 +31,7 @@ public class ContactLoadTaskTest {
         Account account = new Account("ann@x.org", "x");
         shadowOf(AccountManager.get(app)).addAccount(account);
         ContentResolver.setIsSyncable(account, "com.android.contacts", 1);
-        person("Zoe", "+15550100");
+        row("data", "raw_contact_id", person("Zoe", "+15550100"), "mimetype", Note.CONTENT_ITEM_TYPE, "data1", "note");
         person("Zoe", null);
         person("Bob", "+15550199");
         q5.d_2 dao = ContactSourceRepo.getDatabase(app).getContactsDao();
@@ -43,14 +44,14 @@ public class ContactLoadTaskTest {
             @Override
             public void handleItems(ArrayList items) {
                 for (Object c : items) {
-                    loaded.add(((Contact) c).getNameToDisplay() + " " + ((Contact) c).getSource());
+                    loaded.add(((Contact) c).getNameToDisplay() + " " + ((Contact) c).getSource() + " " + ((Contact) c).getNotes());
                 }
                 super.handleItems(items);
             }
         }, 7).invoke();
         assertEquals(0, loaded.size());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Bob Day smt_private, Zoe Day ann@x.org]", loaded.toString());
+        assertEquals("[Bob Day smt_private , Zoe Day ann@x.org note]", loaded.toString());
         assertEquals("Zoe Day", names[0].get("+15550100"));
     }
 
@@ -58,12 +59,13 @@ public class ContactLoadTaskTest {
         return new ArrayList<>(Arrays.asList(items));
     }
 
-    void person(String firstName, String phone) {
+    long person(String firstName, String phone) {
         long id = row("raw_contacts", "account_name", "ann@x.org", "account_type", "x");
         row("data", "raw_contact_id", id, "mimetype", StructuredName.CONTENT_ITEM_TYPE, "data2", firstName, "data3", "Day");
         if (phone != null) {
             row("data", "raw_contact_id", id, "mimetype", Phone.CONTENT_ITEM_TYPE, "data1", phone, "data4", phone);
         }
+        return id;
     }
 
     long row(String table, Object... columnsAndValues) {

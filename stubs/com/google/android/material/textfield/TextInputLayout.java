@@ -27,7 +27,7 @@ public class TextInputLayout extends LinearLayout {
 
     public final ImageButton endIcon;
     public View.OnClickListener endIconOnClickListener;
-    private int endIconMode;
+    public int endIconMode;
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,6 +59,7 @@ public class TextInputLayout extends LinearLayout {
 
     public void setEndIconMode(int mode) {
         EditText editText = getEditText();
+        endIconMode = mode;
         endIcon.setVisibility(mode == END_ICON_NONE ? GONE : VISIBLE);
         switch (mode) {
             case END_ICON_CLEAR_TEXT: {
