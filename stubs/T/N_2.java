@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class N_2 implements Function2<Object, Object, Object> {
     public final int changed;
-    public final int kind;
     public final Object a;
     public final Object b;
 
     public N_2(int changed, int kind, Object a, Object b) {
         this.changed = changed;
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

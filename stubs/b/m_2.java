@@ -2,11 +2,6 @@
 package b;
 
 public final class m_2 {
-    public final V1.z_2 a;
-    public final n_2 b;
-
     public m_2(V1.z_2 callback, n_2 onBack) {
-        this.a = callback;
-        this.b = onBack;
     }
 }

@@ -33,9 +33,7 @@ public class CompatActivity extends Activity {
     }
 
     public ModelExtras creationExtras() {
-        ModelExtras extras = new ModelExtras();
-        extras.values.put("application", getApplication());
-        return extras;
+        return new ModelExtras();
     }
 
     @Override

@@ -7,11 +7,9 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutor implements Executor {
-    public final int kind;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public TaskExecutor(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package f0;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2<Object, Object, Object> {
-    public final int key;
     private Function2<Object, Object, Object> block;
 
     public c_2(int key, Function2<Object, Object, Object> block) {
-        this.key = key;
         this.block = block;
     }
 

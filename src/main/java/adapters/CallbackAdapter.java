@@ -14,12 +14,10 @@ import security.HashListener;
 public final class CallbackAdapter implements AuthCallbackBridge.Client {
     static final int ERROR_USER_CANCELED = 10, ERROR_NEGATIVE_BUTTON = 13;
 
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public CallbackAdapter(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -6,10 +6,7 @@ import android.os.Parcelable;
 import views.state.SavedState;
 
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
-    public final int kind;
-
     public SavedStateCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

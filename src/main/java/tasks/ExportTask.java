@@ -17,14 +17,12 @@ public final class ExportTask implements Runnable {
     public final File file;
     public final ExportCallback callback;
     public final PopupDialog popup;
-    public final int kind;
 
     public ExportTask(ExportDialog exportDialog, File file, ExportCallback callback, PopupDialog popup, int kind) {
         this.exportDialog = exportDialog;
         this.file = file;
         this.callback = callback;
         this.popup = popup;
-        this.kind = kind;
     }
 
     @Override

@@ -13,11 +13,9 @@ import java.util.HashMap;
 import s5.t_2;
 
 public class ContactFilter implements v4.c_2, ItemsHandler {
-    public final int kind;
     public final Object target;
 
     public ContactFilter(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -7,12 +7,10 @@ import app.support.ImageRequests;
 
 /** A composition side effect; kind 16 resumes the theme's image requests unless its activity is finishing. */
 public final class SideEffectAction implements v4.a_2 {
-    public final int kind;
     public final ImageRequests requestManager;
     public final Context context;
 
     public SideEffectAction(int kind, ImageRequests requestManager, Context context) {
-        this.kind = kind;
         this.requestManager = requestManager;
         this.context = context;
     }

@@ -11,13 +11,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class ContactRowCallback implements v4.c_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public ContactRowCallback(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -5,10 +5,7 @@ import app.models.Contact;
 import java.util.Comparator;
 
 public final class ContactComparator implements Comparator<Contact> {
-    public final int kind;
-
     public ContactComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override
