@@ -1,7 +1,7 @@
 package app.palette;
 
-/** Five small sizes in dp, smallest first. */
-public final class SmallDimens {
+/** Five sizes in dp, smallest first. */
+public class SmallDimens {
     public final int extraSmall;
     public final int small;
     public final int medium;
