@@ -9,6 +9,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.BlockedNumberContract;
 import android.provider.BlockedNumberContract.BlockedNumbers;
@@ -20,6 +21,7 @@ import android.provider.ContactsContract.RawContacts;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -29,20 +31,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.fossify.commons.activities.CustomizationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import providers.BlockedNumberProvider;
 import providers.ContactsProvider;
+import providers.GlobalSettingsProvider;
 
 /**
  * Starts the app: mvn -q test -Dtest=AppRunner [-Dactivity=Name] [-Dextras=key=int:5,...]
- * [-Dclicks="btn_7 long:id set:id=value ..."] [-Dblocked=number,...] [-Dcontacts=name:number,...]; prints the screen at the start and after each step.
+ * [-Dclicks="btn_7 long:id set:id=value ..."] [-Dblocked=number,...] [-Dcontacts=name:number,...] [-Dglobal=theme_mode=2,text_color=#FF00FF00,...]; prints the screen at the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -63,7 +68,11 @@ public class AppRunner {
             }
         }
         fill(System.getProperty("blocked", ""), System.getProperty("contacts", ""));
-        Activity a = start(intent);
+        global(System.getProperty("global", ""));
+        // The activities under the shown one, to go back to when it finishes.
+        java.util.Deque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
+        stack.push(start(intent));
+        Activity a = stack.peek().get();
         print(a, "start");
         String copied = null;
         int toasts = 0;
@@ -90,7 +99,15 @@ public class AppRunner {
             if (next != null) {
                 System.out.println("started: " + next + (next.getData() != null ? " " + next.getData() : ""));
                 // An activity of the app is followed; others (a browser) are only named.
-                if (next.getComponent() != null && next.getComponent().getPackageName().equals(PKG)) a = start(next);
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(PKG)) {
+                    stack.peek().pause().stop();
+                    stack.push(start(next));
+                    a = stack.peek().get();
+                }
+            } else if (a.isFinishing() && stack.size() > 1) {
+                print(a, step);
+                stack.pop().pause().stop().destroy();
+                a = stack.peek().restart().start().resume().get();
             }
             print(a, step);
             android.content.ClipData clip = a.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
@@ -116,15 +133,27 @@ public class AppRunner {
         }
     }
 
+    /** Registers the shared-theme stand-in with the row "column=number,..." (a colour may be #AARRGGBB); none without a row. */
+    public static void global(String row) {
+        if (row.isBlank()) return;
+        Robolectric.setupContentProvider(GlobalSettingsProvider.class, "org.fossify.commons.provider");
+        ContentValues values = new ContentValues();
+        for (String pair : row.split(",")) {
+            String[] kv = pair.split("=", 2);
+            values.put(kv[0].trim(), (int) (long) Long.decode(kv[1].trim()));
+        }
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CustomizationActivity.GLOBAL_SETTINGS_URI, values);
+    }
+
     static ContentValues values(String... pairs) {
         ContentValues values = new ContentValues();
         for (int i = 0; i < pairs.length; i += 2) values.put(pairs[i], pairs[i + 1]);
         return values;
     }
 
-    static Activity start(Intent intent) throws Exception {
+    static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     static List<View> roots(Activity a) {
@@ -160,10 +189,14 @@ public class AppRunner {
             StringBuilder keys = new StringBuilder();
             for (View v : all(root, new ArrayList<>())) {
                 if (v instanceof SeekBar && v.isShown()) System.out.println(a.getResources().getResourceEntryName(v.getId()) + ": " + ((SeekBar) v).getProgress());
-                if (!(v instanceof TextView) || !v.isShown() || ((TextView) v).getText().length() == 0) continue;
+                if (v.getBackground() instanceof ColorDrawable && v.getId() != View.NO_ID && v.isShown())
+                    System.out.println(a.getResources().getResourceEntryName(v.getId()) + String.format(": #%08X", ((ColorDrawable) v.getBackground()).getColor()));
+                // A switch or check box shows its state after its text.
+                String text = v instanceof TextView ? ((TextView) v).getText() + (v instanceof CompoundButton ? ((CompoundButton) v).isChecked() ? " (on)" : " (off)" : "") : "";
+                if (!v.isShown() || text.isEmpty()) continue;
                 String id = v.getId() == View.NO_ID ? "-" : v.getId() >>> 24 == 0 ? "" + v.getId() : a.getResources().getResourceEntryName(v.getId());
-                if (v.isClickable()) keys.append(id).append('[').append(((TextView) v).getText()).append("] ");
-                else System.out.println(id + ": " + ((TextView) v).getText());
+                if (v.isClickable()) keys.append(id).append('[').append(text.trim()).append("] ");
+                else System.out.println(id + ": " + text);
             }
             if (keys.length() > 0) System.out.println("clickable: " + keys);
         }

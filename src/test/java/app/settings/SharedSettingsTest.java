@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activities.HostActivity;
 import android.app.*;
 import android.content.*;
-import android.database.*;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.*;
 import android.text.method.PasswordTransformationMethod;
 import android.view.*;
@@ -66,27 +64,15 @@ public class SharedSettingsTest {
         assertTrue(((Switch) a.findViewById(R.id.apply_to_all_switch)).isChecked());
     }
 
-    public static class GlobalTheme extends ContentProvider {
-        public boolean onCreate() { return true; }
-        public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(p);
-            c.addRow(new Object[] {2, 1, 2, 3, 4, 5, 1});
-            return c;
-        }
-        public String getType(Uri u) { return null; }
-        public Uri insert(Uri u, ContentValues v) { return null; }
-        public int delete(Uri u, String s, String[] a) { return 0; }
-        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Test public void globalThemeWrittenAndShown() {
-        Robolectric.buildContentProvider(GlobalTheme.class).create("org.fossify.commons.provider");
+        app.AppRunner.global("theme_mode=2,text_color=1,background_color=2,app_icon_color=5,show_checkmarks_on_switches=1");
         CustomizationActivity a = Robolectric.setupActivity(CustomizationActivity.class);
         SharedPreferences prefs = new SharedConfig(a).prefs;
         assertTrue(prefs.getBoolean("show_checkmarks_on_switches", false));
         assertFalse(prefs.getBoolean("is_using_system_theme", true));
         assertEquals(5, prefs.getInt("app_icon_color", 0));
         assertEquals(2, color(a, R.id.customization_background_color));
+        assertEquals(1, prefs.getInt("text_color", 0));
         assertTrue(((Switch) a.findViewById(R.id.apply_to_all_switch)).isChecked());
     }
 
