@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Switch;
 import android.widget.Toolbar;
 
+import app.core.DecimalKeypadPreferences;
 import app.core.PreferenceBinding;
 import app.settings.ExportHost;
 
@@ -16,6 +17,8 @@ import org.fossify.math.R;
 public final class HostActivity extends ExportHost {
     private PreferenceBinding showCheckmarks;
     private PreferenceBinding useEnglish;
+    private PreferenceBinding preventPhoneFromSleeping;
+    private PreferenceBinding vibrateOnButtonPress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +35,9 @@ public final class HostActivity extends ExportHost {
         SharedConfig config = new SharedConfig(this);
         showCheckmarks = new PreferenceBinding(0, 10, SharedConfig.class, config, "showCheckmarksOnSwitches", "getShowCheckmarksOnSwitches()Z");
         useEnglish = new PreferenceBinding(0, 11, SharedConfig.class, config, "useEnglish", "getUseEnglish()Z");
+        DecimalKeypadPreferences keypad = new DecimalKeypadPreferences(this);
+        preventPhoneFromSleeping = new PreferenceBinding(0, 0, DecimalKeypadPreferences.class, keypad, "preventPhoneFromSleeping", "getPreventPhoneFromSleeping()Z");
+        vibrateOnButtonPress = new PreferenceBinding(0, 1, DecimalKeypadPreferences.class, keypad, "vibrateOnButtonPress", "getVibrateOnButtonPress()Z");
     }
 
     @Override
@@ -39,6 +45,8 @@ public final class HostActivity extends ExportHost {
         super.onResume();
         showSwitch(R.id.settings_show_checkmarks, showCheckmarks);
         showSwitch(R.id.settings_use_english, useEnglish);
+        showSwitch(R.id.settings_prevent_phone_from_sleeping, preventPhoneFromSleeping);
+        showSwitch(R.id.settings_vibrate_on_button_press, vibrateOnButtonPress);
     }
 
     private void showSwitch(int id, PreferenceBinding binding) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.os.Vibrator;
 import android.view.WindowManager;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import app.core.DecimalKeypadPreferences;
@@ -67,18 +68,22 @@ public class CalculatorTest {
 
     @Test
     public void keypadPreferencesTakeEffect() {
-        DecimalKeypadPreferences prefs = new DecimalKeypadPreferences(activity);
-        new PreferenceBinding(0, 13, Boolean.class, prefs, "preventPhoneFromSleeping", "getPreventPhoneFromSleeping()Z").set(false);
-        new PreferenceBinding(0, 14, Boolean.class, prefs, "vibrateOnButtonPress", "getVibrateOnButtonPress()Z").set(false);
-        assertEquals(false, new PreferenceBinding(0, 0, Boolean.class, prefs, "preventPhoneFromSleeping", "getPreventPhoneFromSleeping()Z").get());
+        // The settings screen's two switches start on; tapped, they stay off when it opens again.
+        activities.HostActivity settings = Robolectric.setupActivity(activities.HostActivity.class);
+        for (int id : new int[] {R.id.settings_prevent_phone_from_sleeping, R.id.settings_vibrate_on_button_press}) {
+            assertTrue(((Switch) settings.findViewById(id)).isChecked());
+            settings.findViewById(id).performClick();
+            assertFalse(((Switch) Robolectric.setupActivity(activities.HostActivity.class).findViewById(id)).isChecked());
+        }
         MainActivity quiet = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(0, quiet.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         quiet.findViewById(R.id.btn_1).performClick();
         Vibrator vibrator = quiet.getSystemService(Vibrator.class);
         assertFalse(shadowOf(vibrator).isVibrating());
 
-        new PreferenceBinding(0, 0, Boolean.class, prefs, "preventPhoneFromSleeping", "getPreventPhoneFromSleeping()Z").set(true);
-        new PreferenceBinding(0, 1, Boolean.class, prefs, "vibrateOnButtonPress", "getVibrateOnButtonPress()Z").set(true);
+        DecimalKeypadPreferences prefs = new DecimalKeypadPreferences(activity);
+        new PreferenceBinding(0, 13, Boolean.class, prefs, "preventPhoneFromSleeping", "getPreventPhoneFromSleeping()Z").set(true);
+        new PreferenceBinding(0, 14, Boolean.class, prefs, "vibrateOnButtonPress", "getVibrateOnButtonPress()Z").set(true);
         MainActivity awake = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotEquals(0, awake.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         awake.findViewById(R.id.btn_1).performClick();
