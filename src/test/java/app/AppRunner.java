@@ -102,13 +102,13 @@ public class AppRunner {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(PKG)) {
                     stack.peek().pause().stop();
                     stack.push(start(next));
-                    a = stack.peek().get();
                 }
             } else if (a.isFinishing() && stack.size() > 1) {
                 print(a, step);
                 stack.pop().pause().stop().destroy();
-                a = stack.peek().restart().start().resume().get();
+                stack.peek().restart().start().resume();
             }
+            a = stack.peek().get();
             print(a, step);
             android.content.ClipData clip = a.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
             if (clip != null && !clip.getItemAt(0).getText().toString().equals(copied)) System.out.println("clipboard: " + (copied = clip.getItemAt(0).getText().toString()));
