@@ -225,10 +225,11 @@ class ContactLoadTask : () -> Any {
                     }
                     val localAccounts = AccountManager.get(context).accounts
                     for (localAccount in localAccounts) {
-                        // getIsSyncable is negative when syncability is unknown, so only accounts
-                        // known to be syncable or not syncable are listed.
+                        // getIsSyncable is zero when the account does not sync contacts and
+                        // negative when that is unknown, so only accounts known to sync them are
+                        // listed.
                         val i = ContentResolver.getIsSyncable(localAccount, "com.android.contacts")
-                        if (i >= 0) {
+                        if (i > 0) {
                             var account_name = localAccount.name
                             // Only the display name changes; name and type keep their raw values
                             // so they still match provider rows.

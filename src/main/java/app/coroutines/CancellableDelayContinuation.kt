@@ -20,10 +20,10 @@ suspend fun CancellableDelayContinuation(panel: PanelState, animationSpec: Motio
             offsetAnimation.snapTo(offset)
             panel.snapListener.notifySnapped()
         }
-        // After that snap the target is offset minus offset, which is zero. While a run is in
-        // progress, it is the current value minus offset.
+        // The target is zero: from the snapped offset, or from wherever a run in progress has got
+        // to.
         val target: PackedOffset =
-            offsetAnimation.value - offset
+            PackedOffset(0L)
         panel.offsetAnimation
             .animateTo(
                 target,

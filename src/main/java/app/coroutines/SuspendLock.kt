@@ -21,6 +21,8 @@ class SuspendLock : StateElement {
         val previous: CancellableContinuation<Unit>? = waiter
         suspendCancellableCoroutine<Unit> { next ->
             waiter = next
+            // A waiter cancelled before its wake-up gives its place back to the one before it.
+            next.invokeOnCancellation { if (waiter === next) waiter = previous }
         }
         previous?.resume(Unit)
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import listeners.UpdateListener
 import org.junit.Assert.*
 import org.junit.Test
@@ -42,6 +43,11 @@ class PanelContinuationsTest {
         assertTrue(panel.settling && panel.offsetAnimation.value != PackedOffset(0L))
         ResetTimerContinuation(panel)
         assertTrue(panel.offsetAnimation.value == PackedOffset(0L) && !panel.settling && panel.dragOffset == 0L)
+        val moving = launch { CancellableDelayContinuation(panel, spring(stiffness = 50f), PackedOffset(0f, 40f)) }
+        while (panel.dragOffset == 0L) delay(16)
+        CancellableDelayContinuation(panel, spring(), PackedOffset(10f, 0f))
+        moving.join()
+        assertEquals(PackedOffset(0L), panel.offsetAnimation.value)
         val pulse = TrackedValue(12f)
         PulseAnimationContinuation(ValueHolder(pulse))
         assertEquals(0f, pulse.value)
@@ -55,5 +61,10 @@ class PanelContinuationsTest {
         lock.waiter!!.resume(Unit)
         first.join()
         assertEquals(listOf(2, 1), order)
+        val cancelledLock = SuspendLock()
+        val earlier = launch(start = UNDISPATCHED) { cancelledLock.lock() }
+        launch(start = UNDISPATCHED) { cancelledLock.lock() }.cancel()
+        cancelledLock.waiter!!.resume(Unit)
+        withTimeout(1000) { earlier.join() }
     }
 }

@@ -274,8 +274,9 @@ public final class ClickHandler implements View.OnClickListener {
                                     fragment.model.credentialDescription = null;
                                 }
                                 Context context = fragment.contextOrNull();
-                                // On API 29 without any biometric sensor, fall back to device credentials.
-                                if (sdkInt == 29) {
+                                // On API 29 without any biometric sensor, a prompt that allows
+                                // device credentials falls back to them.
+                                if (sdkInt == 29 && fragment.usesDeviceCredential()) {
                                     BaseBundle fingerprintArgs = fragment.args;
                                     Context fingerprintContext = fragment.contextOrNull();
                                     // Values stored in the fragment arguments override the
