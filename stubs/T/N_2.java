@@ -2,6 +2,7 @@
 // AppTheme.ProvideTheme with its themeColors (a) and content (b).
 package T;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class N_2 implements Function2<Object, Object, Object> {
@@ -19,6 +20,6 @@ public final class N_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         app.theme.AppTheme.ProvideTheme((app.palette.ThemeColors) a, (f0.c_2) b, (X.q_2) composer, changed | 1);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

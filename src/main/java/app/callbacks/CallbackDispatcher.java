@@ -58,13 +58,17 @@ import b.q_2;
 import e1.l;
 import e1.p_2;
 
-import h4.o_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.s_2;
 
@@ -82,8 +86,6 @@ import q0.E_2;
 import q0.H_2;
 
 import s5.t_2;
-
-import w4.k;
 
 import x.Y_2;
 
@@ -114,7 +116,7 @@ public final class CallbackDispatcher implements v4.c_2 {
     }
 
     /**
-     * Most kinds return o_2.a. Kinds 0, 19 and 20 return the insert result, 5 returns the
+     * Most kinds return Unit. Kinds 0, 19 and 20 return the insert result, 5 returns the
      * cache-scope result and 11 returns a disposable.
      */
     @Override
@@ -126,7 +128,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 RecordDao recordDao = (RecordDao) this.first;
                 E5.b_2 entry = (E5.b_2) this.second;
                 s2.a_2 connection = (s2.a_2) obj;
-                k.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The adapter was built with kind 0, so this runs the history INSERT OR REPLACE
                 // with the entry bound to it.
                 Object insert = recordDao.insertAdapter.x(connection, entry);
@@ -138,8 +140,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 Throwable cause = (Throwable) obj;
                 // Removes the pending task whether or not a cause is given.
                 dispatcher.f.removeCallbacks(task);
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B_2 holder = (B_2) this.first;
@@ -148,16 +149,14 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // Previous and current are stored together so readers of the value see both.
                 y_2 pair = new y_2(previous, current);
                 holder.a.setValue(pair);
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w_2 scope = (w_2) this.first;
                 U1_2 state = (U1_2) this.second;
                 s_2 event = (s_2) obj;
                 z_2.r(scope, null, new r_2(event, state, null), 3);
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U0_2 scale = (U0_2) this.first;
@@ -177,8 +176,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     // in the high half.
                     offset.setValue(new e_2((Float.floatToRawIntBits(scaledY) & 4294967295L) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
                 }
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H_2 shape = (H_2) this.first;
@@ -195,8 +193,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 x1_2 state = (x1_2) this.second;
                 s0.d_2 drawScope = (s0.d_2) obj;
                 E_2.l(drawScope, outline, state.a());
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 7: {
                 x_2 target = (x_2) this.first;
@@ -206,8 +203,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 if (listener != null) {
                     listener.a(obj);
                 }
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 8: {
                 A0_2 owner = (A0_2) this.first;
@@ -225,7 +221,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                                 suppressed = null;
                             }
                             if (suppressed != null) {
-                                G5.a_2.i(th, suppressed);
+                                ExceptionsKt.addSuppressed(th, suppressed);
                             }
                         }
                     } else {
@@ -236,20 +232,17 @@ public final class CallbackDispatcher implements v4.c_2 {
                     owner.d = cause;
                     I_2 stateFlow = owner.t;
                     u0_2 shutDown = u0_2.ShutDown;
-                    stateFlow.getClass();
                     stateFlow.j(null, shutDown);
                 }
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 9: {
-                List emptyList = i4.s_2.d;
+                List emptyList = CollectionsKt.emptyList();
                 s0_2 clipboard = (s0_2) this.first;
                 DonationActivity donationActivity = (DonationActivity) this.second;
                 String str = (String) obj;
                 CharSequence clipText = str;
-                int activityFlag = DonationActivity.x;
-                k.e("it", clipText);
+                Intrinsics.checkNotNullParameter(clipText, "it");
                 g annotatedString = new g(str);
                 ClipboardManager clipboardManager = ((i_2) clipboard).a;
                 ArrayList spanStyles = annotatedString.f;
@@ -372,20 +365,17 @@ public final class CallbackDispatcher implements v4.c_2 {
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 f_2.i0(donationActivity, R.string.value_copied_to_clipboard, 0);
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b5.a_2 dialogState = (b5.a_2) this.first;
                 Z_2 selected = (Z_2) this.second;
                 r5.a_2 blockedNumber = (r5.a_2) obj;
-                int activityFlag = ManageBlockedNumbersActivity.S;
-                k.e("blockedNumber", blockedNumber);
+                Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 // The number is selected before dialogState.c() runs.
                 selected.setValue(blockedNumber);
                 dialogState.c();
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 11: {
                 d.a_2 owner = (d.a_2) this.first;
@@ -400,7 +390,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     q_2 dispatcher = owner.b;
                     if (dispatcher != null) {
                         V1.z_2 callback = handler.a;
-                        k.e("onBackPressedCallback", callback);
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         m_2 cancellable = new m_2(callback, new n_2(callback, null));
                         // The wrapper is added to the callback's own list as well as to the
                         // dispatcher.
@@ -422,14 +412,13 @@ public final class CallbackDispatcher implements v4.c_2 {
                 flag.setValue(bool);
                 // The flag is set before the counter moves by 1.
                 counter.h(1L);
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 13: {
                 F.e_2 dialog = (F.e_2) this.first;
                 m5.e_2 binding = (m5.e_2) this.second;
                 j.f_2 alertDialog = (j.f_2) obj;
-                k.e("alertDialog", alertDialog);
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 dialog.g_2 = alertDialog;
                 TextView textView = binding.a;
                 // The text is parsed as HTML, and LinkMovementMethod makes its links clickable.
@@ -437,23 +426,22 @@ public final class CallbackDispatcher implements v4.c_2 {
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 // -1 is DialogInterface.BUTTON_POSITIVE.
                 alertDialog.f(-1).setOnClickListener(new ClickHandler(8, dialog));
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context = (Context) this.first;
                 D4.k callback = (D4.k) this.second;
                 HashMap contacts = (HashMap) obj;
-                k.e("contacts", contacts);
+                Intrinsics.checkNotNullParameter(contacts, "contacts");
                 ArrayList blockedNumbers = new ArrayList<>();
                 ArrayList defaultList = p5.d_2.a;
                 if (!f_2.I(context)) {
                     callback.h(blockedNumbers);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
-                k.b(uri);
+                Intrinsics.checkNotNull(uri);
                 // Each row is handled by kind 15, which appends to blockedNumbers using the
                 // contacts map for names.
                 f_2.U(context, uri, projection, null, null, new CallbackDispatcher(15, contacts, blockedNumbers), 60);
@@ -470,17 +458,16 @@ public final class CallbackDispatcher implements v4.c_2 {
                         withoutContact.add(item);
                     }
                 }
-                List sortedWithContact = i4.l.s0(withContact, new C3.m_2(10));
-                List sortedWithoutContact = i4.l.s0(withoutContact, new C3.m_2(11));
-                callback.h(new ArrayList<>(i4.l.o0(sortedWithContact, sortedWithoutContact)));
-                o_2 result = o_2.a;
-                return result;
+                List sortedWithContact = CollectionsKt.sortedWith(withContact, new C3.m_2(10));
+                List sortedWithoutContact = CollectionsKt.sortedWith(withoutContact, new C3.m_2(11));
+                callback.h(new ArrayList<>(CollectionsKt.plus(sortedWithContact, sortedWithoutContact)));
+                return Unit.INSTANCE;
             }
             case 15: {
                 HashMap contacts = (HashMap) this.first;
                 ArrayList blockedNumbers = (ArrayList) this.second;
                 Cursor cursor = (Cursor) obj;
-                k.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 long id = A0.c_2.w(cursor, "_id");
                 String originalNumber = A0.c_2.x(cursor, "original_number");
                 // A missing original number becomes an empty string.
@@ -497,8 +484,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // added.
                 String contactName = (String) contacts.get(normalizedNumber);
                 blockedNumbers.add(new r5.a_2(id, originalNumber, e164Number, normalizedNumber, contactName));
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context = (Context) this.first;
@@ -531,15 +517,14 @@ public final class CallbackDispatcher implements v4.c_2 {
                 if (onDone != null) {
                     onDone.a();
                 }
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 17: {
                 V0.e_2 helper = (V0.e_2) this.first;
                 HashSet sources = (HashSet) this.second;
                 Cursor cursor = (Cursor) obj;
                 String accountType = "";
-                k.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String accountName = A0.c_2.x(cursor, "account_name");
                 // A missing name or type becomes an empty string.
                 if (accountName == null) {
@@ -554,19 +539,18 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // name.
                 if (accountType.equals("org.telegram.messenger")) {
                     publicName = ((Context) helper.e).getString(R.string.telegram);
-                    k.d("getString(...)", publicName);
+                    Intrinsics.checkNotNullExpressionValue(publicName, "getString(...)");
                 } else {
                     publicName = accountName;
                 }
                 sources.add(new s5.g(accountName, accountType, publicName));
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ArrayList groups = (ArrayList) this.first;
                 SparseArray contactGroups = (SparseArray) this.second;
                 Cursor cursor = (Cursor) obj;
-                k.e("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 int contactId = A0.c_2.u(cursor, "contact_id");
                 long groupId = A0.c_2.w(cursor, "data1");
                 int size = groups.size();
@@ -593,18 +577,17 @@ public final class CallbackDispatcher implements v4.c_2 {
                             contactGroups.put(contactId, new ArrayList<>());
                         }
                         Object groupList = contactGroups.get(contactId);
-                        k.b(groupList);
+                        Intrinsics.checkNotNull(groupList);
                         ((ArrayList) groupList).add(newGroup);
                     }
                 }
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q5.d_2 dao = (q5.d_2) this.first;
                 t_2 item = (t_2) this.second;
                 s2.a_2 connection = (s2.a_2) obj;
-                k.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Object insert = dao.b.x(connection, item);
                 return insert;
             }
@@ -612,7 +595,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 q5.e_2 dao = (q5.e_2) this.first;
                 s5.p_2 group = (s5.p_2) this.second;
                 s2.a_2 connection = (s2.a_2) obj;
-                k.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Object insert = dao.b.x(connection, group);
                 return insert;
             }
@@ -622,17 +605,15 @@ public final class CallbackDispatcher implements v4.c_2 {
                 MainActivity mainActivity = (MainActivity) this.first;
                 String input = (String) this.second;
                 View view = (View) obj;
-                int activityFlag = MainActivity.S;
-                k.e("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 B5.b_2 calc = mainActivity.Q;
                 if (calc == null) {
                     // An unset calc ends in an exception here.
-                    k.j("calc");
+                    Intrinsics.throwUninitializedPropertyAccessException("calc");
                     throw null;
                 }
                 calc.k(input);
-                o_2 result = o_2.a;
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import s5.p_2;
 
-import w4.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 targets the history table; any other kind targets groups.
@@ -31,7 +31,7 @@ public final class RecordInsertAdapter extends com.bumptech.glide.d_2 {
         switch (this.kind) {
             case 0:
                 E5.b_2 entry = (E5.b_2) obj;
-                k.e("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 Long entryId = entry.a;
                 if (entryId == null) {
                     statement.a(1);
@@ -44,7 +44,7 @@ public final class RecordInsertAdapter extends com.bumptech.glide.d_2 {
                 break;
             default:
                 p_2 group = (p_2) obj;
-                k.e("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 Long groupId = group.d;
                 if (groupId == null) {
                     statement.a(1);

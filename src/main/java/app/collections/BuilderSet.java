@@ -7,7 +7,7 @@ import java.util.Iterator;
 import i4.g;
 import app.collections.c_2;
 import app.collections.e_2;
-import w4.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set over the keys of backing: contains uses containsKey and the iterator is c_2 with argument 1,
@@ -26,7 +26,7 @@ public final class BuilderSet extends g implements Serializable {
 
     public BuilderSet(e_2 mapBuilder) {
         super(0);
-        k.e("backing", mapBuilder);
+        Intrinsics.checkNotNullParameter(mapBuilder, "backing");
         this.backing = mapBuilder;
     }
 
@@ -47,7 +47,7 @@ public final class BuilderSet extends g implements Serializable {
 
     @Override
     public boolean addAll(Collection collection) {
-        k.e("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.backing.c();
         return super.addAll(collection);
     }
@@ -89,14 +89,14 @@ public final class BuilderSet extends g implements Serializable {
 
     @Override
     public boolean removeAll(Collection collection) {
-        k.e("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.backing.c();
         return super.removeAll(collection);
     }
 
     @Override
     public boolean retainAll(Collection collection) {
-        k.e("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.backing.c();
         return super.retainAll(collection);
     }

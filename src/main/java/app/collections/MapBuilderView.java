@@ -7,7 +7,7 @@ import java.util.Map;
 import i4.g;
 import app.collections.c_2;
 import app.collections.e_2;
-import w4.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable set view over a map builder. Mode 0 exposes the entries,
@@ -43,7 +43,7 @@ public final class MapBuilderView extends g {
         // before the throw.
         switch (mode) {
             case 0:
-                k.e("element", (Map.Entry) o);
+                Intrinsics.checkNotNullParameter((Map.Entry) o, "element");
                 throw new UnsupportedOperationException();
             default:
                 throw new UnsupportedOperationException();
@@ -54,10 +54,10 @@ public final class MapBuilderView extends g {
     public final boolean addAll(Collection collection) {
         switch (mode) {
             case 0:
-                k.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 throw new UnsupportedOperationException();
             default:
-                k.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 throw new UnsupportedOperationException();
         }
     }
@@ -83,7 +83,7 @@ public final class MapBuilderView extends g {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) o;
-                k.e("element", entry);
+                Intrinsics.checkNotNullParameter(entry, "element");
                 return map.f(entry);
             }
             default:
@@ -95,7 +95,7 @@ public final class MapBuilderView extends g {
     public boolean containsAll(Collection collection) {
         switch (mode) {
             case 0:
-                k.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 // Entry mode hands the whole collection to map.e, while key mode falls back to the
                 // superclass containsAll.
                 return map.e(collection);
@@ -134,7 +134,7 @@ public final class MapBuilderView extends g {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) o;
-                k.e("element", entry);
+                Intrinsics.checkNotNullParameter(entry, "element");
                 // map.c() comes before the lookup here and before delegating in removeAll and
                 // retainAll; keep it first in every mutating path.
                 map.c();
@@ -143,9 +143,9 @@ public final class MapBuilderView extends g {
                 // false.
                 if (index >= 0) {
                     Object[] values = map.e;
-                    k.b(values);
+                    Intrinsics.checkNotNull(values);
                     // only remove when the stored value matches the entry's value
-                    if (k.a(values[index], entry.getValue())) {
+                    if (Intrinsics.areEqual(values[index], entry.getValue())) {
                         map.l(index);
                         return true;
                     }
@@ -170,11 +170,11 @@ public final class MapBuilderView extends g {
     public final boolean removeAll(Collection collection) {
         switch (mode) {
             case 0:
-                k.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 map.c();
                 return super.removeAll(collection);
             default:
-                k.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 map.c();
                 return super.removeAll(collection);
         }
@@ -184,11 +184,11 @@ public final class MapBuilderView extends g {
     public final boolean retainAll(Collection collection) {
         switch (mode) {
             case 0:
-                k.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 map.c();
                 return super.retainAll(collection);
             default:
-                k.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 map.c();
                 return super.retainAll(collection);
         }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import w4.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 extends AbstractMap {
     public static final e_2 q;
@@ -32,7 +32,7 @@ public final class e_2 extends AbstractMap {
 
     public final int h(Object key) {
         for (int i = 0; i < l; i++) {
-            if (k.a(keys[i], key)) {
+            if (Intrinsics.areEqual(keys[i], key)) {
                 return i;
             }
         }
@@ -66,7 +66,7 @@ public final class e_2 extends AbstractMap {
 
     public final boolean f(Map.Entry entry) {
         int index = h(entry.getKey());
-        return index >= 0 && k.a(e[index], entry.getValue());
+        return index >= 0 && Intrinsics.areEqual(e[index], entry.getValue());
     }
 
     public final boolean e(Collection entries) {

@@ -12,6 +12,8 @@ import app.models.PhoneNumber;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import static app.factory.ContactRowCallback.text;
 
 public final class FilteringCallback implements v4.c_2 {
@@ -31,10 +33,10 @@ public final class FilteringCallback implements v4.c_2 {
             case 1:
             case 2:
                 target.put(id, text(c, "data1"));
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 target.put(id, new Organization(text(c, "data1"), text(c, "data4")));
-                return h4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -65,6 +67,6 @@ public final class FilteringCallback implements v4.c_2 {
             target.put(id, new ArrayList<>());
         }
         ((ArrayList) target.get(id)).add(item);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.palette.Dimens;
 import app.palette.ThemeColors;
 import app.theme.AppTheme;
 import app.theme.Shapes;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The themed body: gives the content the theme colours and shapes through the app's CompositionLocals. */
@@ -25,6 +26,6 @@ public final class ThemedContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object parentChanged) {
         X.W0_2[] values = {AppTheme.localColorScheme.a(themeColors), Shapes.shapes.a(dimens)};
         X.y_2.b(values, content, (X.q_2) composer, changed);
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

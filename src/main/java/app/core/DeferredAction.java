@@ -20,6 +20,8 @@ import items.ItemsHandler;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.ChildList;
 import layout.ChildNode;
 import layout.LayoutNode;
@@ -28,8 +30,6 @@ import layout.NodeState;
 import queue.TaskQueue;
 
 import results.ResultHandler;
-
-import runtime.Checks;
 
 import tasks.IndexedTask;
 
@@ -73,7 +73,7 @@ public final class DeferredAction implements Runnable {
                     View view = operation.fragment.view;
                     int finalState = operation.finalState;
                     // Throws before any state is applied if the fragment has no view.
-                    Checks.checkNotNull("view", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "view");
                     Extensions.applyState(view, finalState);
                     return;
                 }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import app.support.ImageRequests;
 
+import kotlin.Unit;
+
 /** A composition side effect; kind 16 resumes the theme's image requests unless its activity is finishing. */
 public final class SideEffectAction implements v4.a_2 {
     public final ImageRequests requestManager;
@@ -20,6 +22,6 @@ public final class SideEffectAction implements v4.a_2 {
         if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
             requestManager.resumeRequests();
         }
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

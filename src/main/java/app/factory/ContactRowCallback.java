@@ -10,6 +10,8 @@ import app.models.Organization;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.Unit;
+
 public final class ContactRowCallback implements v4.c_2 {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class ContactRowCallback implements v4.c_2 {
         String mimetype = (String) second;
         String accountName = text(c, "account_name");
         if (((HashSet) first).contains(accountName + ":" + text(c, "account_type"))) {
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }
         int id = A0.c_2.u(c, "raw_contact_id");
         boolean named = mimetype.equals(ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
@@ -37,7 +39,7 @@ public final class ContactRowCallback implements v4.c_2 {
                 accountName, A0.c_2.u(c, "starred"), A0.c_2.u(c, "contact_id"), text(c, "photo_thumb_uri"),
                 null, "", new ArrayList<>(), new Organization("", ""), new ArrayList<>(), new ArrayList<>(), mimetype,
                 A0.c_2.x(c, "custom_ringtone")));
-        return h4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static String text(Cursor cursor, String column) {

@@ -22,8 +22,6 @@ import bindings.UnitConverterBinding;
 import bindings.UnitConverterPickerBinding;
 import bindings.WidgetConfigBinding;
 
-import checks.NullChecks;
-
 import colors.ColorBlend;
 import colors.ColorValue;
 
@@ -41,13 +39,14 @@ import groups.PendingGroups;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import maps.GrowableMap;
 
 import motion.Easings;
 
 import multimap.MultiValueMap;
-
-import numbers.MathUtils;
 
 import org.fossify.commons.activities.AppLockActivity;
 import org.fossify.commons.activities.CustomizationActivity;
@@ -109,7 +108,7 @@ public final class ObjectFactory implements ValueProvider {
                   // complement. For example, offsetLimit -100 and offset -30 give -100 - (-30) =
                   // -70 and -70 / -100 = 0.7, so the fraction is 0.3. An offset of 0 gives 0, and
                   // an offset equal to offsetLimit gives 1.
-                  fraction = 1 - (MathUtils.clamp(state.offsetLimit - state.offset.getFloatValue(), state.offsetLimit, 0.0f) / state.offsetLimit);
+                  fraction = 1 - (RangesKt.coerceIn(state.offsetLimit - state.offset.getFloatValue(), state.offsetLimit, 0.0f) / state.offsetLimit);
               }
           } else {
               // Without a scroll behavior the fraction stays 0, so the blend below always gets 0
@@ -138,7 +137,7 @@ public final class ObjectFactory implements ValueProvider {
       case 2: {
         var activity = (AppLockActivity) source;
         LayoutInflater from = activity.getLayoutInflater();
-        NullChecks.checkValueNotNull("getLayoutInflater(...)", from);
+        Intrinsics.checkNotNullExpressionValue(from, "getLayoutInflater(...)");
         // With a null parent and attachToRoot false, the layout root comes back detached, and it
         // is not added to any view group here.
         View inflate = from.inflate(R.layout.activity_app_lock, (ViewGroup) null, false);
@@ -156,7 +155,7 @@ public final class ObjectFactory implements ValueProvider {
       case 3: {
         var activity = (CustomizationActivity) source;
           LayoutInflater from = activity.getLayoutInflater();
-          NullChecks.checkValueNotNull("getLayoutInflater(...)", from);
+          Intrinsics.checkNotNullExpressionValue(from, "getLayoutInflater(...)");
           View inflate = from.inflate(R.layout.activity_customization, (ViewGroup) null, false);
           // i always holds the ID about to be looked up, so the single throw after the chain names
           // the first missing view. Every new lookup has to set i before calling findChild, or the
@@ -308,7 +307,7 @@ public final class ObjectFactory implements ValueProvider {
       case 5: {
         var activity = (MainActivity) source;
         LayoutInflater from = activity.getLayoutInflater();
-        NullChecks.checkValueNotNull("getLayoutInflater(...)", from);
+        Intrinsics.checkNotNullExpressionValue(from, "getLayoutInflater(...)");
         View inflate = from.inflate(R.layout.activity_main, (ViewGroup) null, false);
         // Keypad and display views are optional; only the app bar, scroll view and toolbar are required
         TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.btn_0);
@@ -362,7 +361,7 @@ public final class ObjectFactory implements ValueProvider {
       case 6:{
         var activity = (UnitConverterActivity) source;
         LayoutInflater from = activity.getLayoutInflater();
-        NullChecks.checkValueNotNull("getLayoutInflater(...)", from);
+        Intrinsics.checkNotNullExpressionValue(from, "getLayoutInflater(...)");
         View inflate = from.inflate(R.layout.activity_unit_converter, (ViewGroup) null, false);
         // i tracks IDs in the outer layout and i2 tracks IDs inside the keypad. Each throw reads
         // the resource name from the view that was searched.
@@ -465,7 +464,7 @@ public final class ObjectFactory implements ValueProvider {
       case 7:{
         var activity = (UnitConverterPickerActivity) source;
         LayoutInflater from = activity.getLayoutInflater();
-        NullChecks.checkValueNotNull("getLayoutInflater(...)", from);
+        Intrinsics.checkNotNullExpressionValue(from, "getLayoutInflater(...)");
         View inflate = from.inflate(R.layout.activity_unit_converter_picker, (ViewGroup) null, false);
         // All three views are required, and i names the first one that is missing.
         int i = R.id.unit_converter_picker_appbar;
@@ -490,7 +489,7 @@ public final class ObjectFactory implements ValueProvider {
       default:{
         var activity  = (WidgetConfigureActivity) source;
         LayoutInflater from = activity.getLayoutInflater();
-        NullChecks.checkValueNotNull("getLayoutInflater(...)", from);
+        Intrinsics.checkNotNullExpressionValue(from, "getLayoutInflater(...)");
         View inflate = from.inflate(R.layout.widget_config, (ViewGroup) null, false);
         int i = R.id.config_bg_color;
         ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.config_bg_color);

@@ -10,6 +10,8 @@ import app.factory.ObjectFactory;
 
 import commonbindings.CustomizationBinding;
 
+import kotlin.Unit;
+
 import org.fossify.math.R;
 
 import screens.ClosableActivity;
@@ -29,11 +31,11 @@ public final class CustomizationActivity extends ClosableActivity {
         o5.f_2.U(this, GLOBAL_SETTINGS_URI, columns, null, null, row -> {
             Cursor c = (Cursor) row;
             global[0] = new r5.f_2(c.getInt(0), c.getInt(1), c.getInt(2), c.getInt(3), c.getInt(4), c.getInt(5), c.getInt(6) != 0);
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }, 12);
         new CallbackDispatcher(16, this, (v4.a_2) () -> {
             showSettings();
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         }).h(global[0]);
     }
 

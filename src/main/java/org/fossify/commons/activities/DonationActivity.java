@@ -10,8 +10,6 @@ import app.callbacks.CallbackDispatcher;
 import org.fossify.math.R;
 
 public final class DonationActivity extends Activity {
-    public static int x;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,11 +14,11 @@ import app.contacts.ContactLoadTask;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.fossify.math.R;
 
 public final class ManageBlockedNumbersActivity extends Activity {
-    public static int S;
-
     private final X.Z_2<r5.a_2> selected = new X.Z_2<>(null);
     private b5.a_2 numberDialog;
 
@@ -30,7 +30,7 @@ public final class ManageBlockedNumbersActivity extends Activity {
                 .setMessage(label(selected.getValue())).setNegativeButton(R.string.cancel, null).create());
         D4.k show = numbers -> {
             showNumbers((List) numbers);
-            return h4.o_2.a;
+            return Unit.INSTANCE;
         };
         new ContactLoadTask(new V0.e_2(this), new HashSet<>(), new ContactFilter(0, new CallbackDispatcher(14, this, show)), 7).invoke();
     }

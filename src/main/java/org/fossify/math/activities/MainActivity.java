@@ -20,7 +20,6 @@ import org.fossify.math.R;
 import org.fossify.math.databases.CalculatorDatabase;
 
 public final class MainActivity extends Activity implements B5.b_2.Display {
-    public static int S;
     public B5.b_2 Q;
     private MainBinding binding;
     private DecimalKeypadPreferences config;
