@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's merged draw lambdas under the short name the code uses; kind 28 (onDrawBehind's body) runs the captured draw block.
 package A;
 
-public final class G_2 implements v4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class G_2 implements Function1 {
     private final Object captured;
 
     public G_2(int kind, Object captured) {
@@ -9,7 +11,7 @@ public final class G_2 implements v4.c_2 {
     }
 
     @Override
-    public Object h(Object drawScope) {
-        return ((v4.c_2) captured).h(drawScope);
+    public Object invoke(Object drawScope) {
+        return ((Function1) captured).invoke(drawScope);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf) under the short name the code uses.
 package X;
 
+import kotlin.jvm.functions.Function0;
+
 public final class V0_2 {
-    private final v4.a_2 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue = k.a;
 
-    public V0_2(v4.a_2 defaultFactory) {
+    public V0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -17,7 +19,7 @@ public final class V0_2 {
     /** The value read where nothing is provided, made once by the default factory. */
     Object defaultValue() {
         if (defaultValue == k.a) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
         }
         return defaultValue;
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's effect and CompositionLocalProvider functions under the short name the code uses.
 package X;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
@@ -8,8 +9,8 @@ public final class y_2 {
     }
 
     /** SideEffect: runs the effect for this successful pass (no applier here, so at once). */
-    public static void f(v4.a_2 effect, q_2 composer) {
-        effect.a();
+    public static void f(Function0 effect, q_2 composer) {
+        effect.invoke();
     }
 
     /** CompositionLocalProvider: content sees the provided values; the outer ones come back after. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's CacheDrawScope under the short name the code uses: cache parameters (d) and the draw result it hands back (a).
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     public final Params d;
 
@@ -8,7 +10,7 @@ public final class c_2 {
         this.d = new Params(size, layoutDirection);
     }
 
-    public Result a(v4.c_2 block) {
+    public Result a(Function1 block) {
         return new Result(block);
     }
 
@@ -31,9 +33,9 @@ public final class c_2 {
     }
 
     public static final class Result {
-        public final v4.c_2 a;
+        public final Function1 a;
 
-        Result(v4.c_2 block) {
+        Result(Function1 block) {
             this.a = block;
         }
     }

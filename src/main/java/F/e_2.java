@@ -22,6 +22,6 @@ public final class e_2 extends WidgetConfigHolder {
         dialog.setView(binding.a);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.purchase), (DialogInterface.OnClickListener) null);
         dialog.show();
-        new CallbackDispatcher(13, this, binding).h(dialog);
+        new CallbackDispatcher(13, this, binding).invoke(dialog);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
@@ -28,7 +29,7 @@ public final class f_2 {
 
     // queryCursor with a Kotlin default-argument mask (4: selection, 8: selectionArgs)
     public static void U(Context context, android.net.Uri uri, String[] projection, String selection,
-                         String[] selectionArgs, v4.c_2 callback, int mask) {
+                         String[] selectionArgs, Function1 callback, int mask) {
         app.extensions.ContactsExtensionsKt.queryCursor(context, uri, projection, (mask & 4) != 0 ? null : selection,
                 (mask & 8) != 0 ? null : selectionArgs, null, false, callback);
     }

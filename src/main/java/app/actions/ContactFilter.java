@@ -10,9 +10,10 @@ import items.ItemsHandler;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
 import s5.t_2;
 
-public class ContactFilter implements v4.c_2, ItemsHandler {
+public class ContactFilter implements Function1, ItemsHandler {
     public final Object target;
 
     public ContactFilter(int kind, Object target) {
@@ -20,7 +21,7 @@ public class ContactFilter implements v4.c_2, ItemsHandler {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         q5.d_2 dao = (q5.d_2) target;
         ArrayList<t_2> contacts = new ArrayList<>();
         try (Cursor c = ((s2.a_2) arg).db.rawQuery("SELECT * FROM `contacts`", null)) {
@@ -44,7 +45,7 @@ public class ContactFilter implements v4.c_2, ItemsHandler {
                 names.put(com.bumptech.glide.d_2.H(normalized), ((Contact) item).getNameToDisplay());
             }
         }
-        ((v4.c_2) target).h(names);
+        ((Function1) target).invoke(names);
     }
 
     private static ArrayList list(q5.d_2 dao, Cursor c, int column) {

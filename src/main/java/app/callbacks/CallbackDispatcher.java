@@ -68,6 +68,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.s_2;
@@ -94,7 +96,7 @@ import x.Y_2;
  * depends on kind. Kinds 0 to 20 have their own case and any other value runs the default case.
  * Each cast fails with ClassCastException if the objects do not match the kind.
  */
-public final class CallbackDispatcher implements v4.c_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -120,7 +122,7 @@ public final class CallbackDispatcher implements v4.c_2 {
      * cache-scope result and 11 returns a disposable.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kindValue = kind;
         Object found = null;
         switch (kindValue) {
@@ -430,13 +432,13 @@ public final class CallbackDispatcher implements v4.c_2 {
             }
             case 14: {
                 Context context = (Context) this.first;
-                D4.k callback = (D4.k) this.second;
+                Function1 callback = (Function1) this.second;
                 HashMap contacts = (HashMap) obj;
                 Intrinsics.checkNotNullParameter(contacts, "contacts");
                 ArrayList blockedNumbers = new ArrayList<>();
                 ArrayList defaultList = p5.d_2.a;
                 if (!f_2.I(context)) {
-                    callback.h(blockedNumbers);
+                    callback.invoke(blockedNumbers);
                     return Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
@@ -460,7 +462,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 }
                 List sortedWithContact = CollectionsKt.sortedWith(withContact, new C3.m_2(10));
                 List sortedWithoutContact = CollectionsKt.sortedWith(withoutContact, new C3.m_2(11));
-                callback.h(new ArrayList<>(CollectionsKt.plus(sortedWithContact, sortedWithoutContact)));
+                callback.invoke(new ArrayList<>(CollectionsKt.plus(sortedWithContact, sortedWithoutContact)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -488,7 +490,7 @@ public final class CallbackDispatcher implements v4.c_2 {
             }
             case 16: {
                 Context context = (Context) this.first;
-                v4.a_2 onDone = (v4.a_2) this.second;
+                Function0 onDone = (Function0) this.second;
                 r5.f_2 settings = (r5.f_2) obj;
                 // With null settings nothing is written, but onDone still runs.
                 if (settings != null) {
@@ -515,7 +517,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     }
                 }
                 if (onDone != null) {
-                    onDone.a();
+                    onDone.invoke();
                 }
                 return Unit.INSTANCE;
             }

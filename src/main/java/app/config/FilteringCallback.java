@@ -13,10 +13,11 @@ import app.models.PhoneNumber;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import static app.factory.ContactRowCallback.text;
 
-public final class FilteringCallback implements v4.c_2 {
+public final class FilteringCallback implements Function1 {
     public final SparseArray target;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class FilteringCallback implements v4.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         Cursor c = (Cursor) arg;
         int id = A0.c_2.u(c, "raw_contact_id");
         switch (kind) {

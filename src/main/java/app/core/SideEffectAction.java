@@ -6,9 +6,10 @@ import android.content.Context;
 import app.support.ImageRequests;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A composition side effect; kind 16 resumes the theme's image requests unless its activity is finishing. */
-public final class SideEffectAction implements v4.a_2 {
+public final class SideEffectAction implements Function0 {
     public final ImageRequests requestManager;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class SideEffectAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
             requestManager.resumeRequests();
         }

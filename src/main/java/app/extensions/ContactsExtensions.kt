@@ -22,12 +22,12 @@ fun hasPermission(context: Context, permissionId: Int): Boolean {
 
 fun queryCursor(
     context: Context, uri: Uri, projection: Array<String>, selection: String? = null,
-    selectionArgs: Array<String>? = null, sortOrder: String? = null, showErrors: Boolean = false, callback: v4.c_2
+    selectionArgs: Array<String>? = null, sortOrder: String? = null, showErrors: Boolean = false, callback: (Any?) -> Any?
 ) {
     try {
         context.contentResolver.query(uri, projection, selection, selectionArgs, sortOrder)?.use { cursor: Cursor ->
             while (cursor.moveToNext()) {
-                callback.h(cursor)
+                callback(cursor)
             }
         }
     } catch (e: Exception) {

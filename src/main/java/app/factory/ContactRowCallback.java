@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContactRowCallback implements v4.c_2 {
+public final class ContactRowCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class ContactRowCallback implements v4.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         Cursor c = (Cursor) arg;
         String mimetype = (String) second;
         String accountName = text(c, "account_name");

@@ -2,9 +2,10 @@ package app.locals;
 
 import app.palette.LightColors;
 import app.theme.Shapes;
+import kotlin.jvm.functions.Function0;
 
 /** Default values of the app's CompositionLocals: kind 3 the shapes, kind 4 the theme colours. */
-public final class LocalDefaults implements v4.a_2 {
+public final class LocalDefaults implements Function0 {
     public final int kind;
 
     public LocalDefaults(int kind) {
@@ -12,7 +13,7 @@ public final class LocalDefaults implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             return Shapes.defaultShapes;
         }

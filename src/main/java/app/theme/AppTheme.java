@@ -35,6 +35,7 @@ import app.support.DynamicColorSupport;
 import app.support.ImageRequests;
 import app.ui.DarkMode;
 import app.util.ColorUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a colour scheme from a ThemeColors value and hands it, with Spacing.spacing and
@@ -340,7 +341,7 @@ public abstract class AppTheme {
                 effect = new SideEffectAction(16, requestManager, context);
                 composer.i0(effect);
             }
-            y_2.f((v4.a_2) effect, composer);
+            y_2.f((Function0) effect, composer);
             // Shapes are not themed: every call uses the same defaultShapes.
             Dimens dimens = Shapes.defaultShapes;
             // The scheme and spacing go straight to B0_2.b, while themeColors, the shapes and

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherCallsTest {
     static Object run(int kind, Object first, Object second, Object arg) {
-        return new CallbackDispatcher(kind, first, second).h(arg);
+        return new CallbackDispatcher(kind, first, second).invoke(arg);
     }
 
     static long pack(float x, float y) {
@@ -41,10 +41,10 @@ public class CallbackDispatcherCallsTest {
         X.Z_2<Object> offset = new X.Z_2<>(new p0.e_2(0));
         CallbackDispatcher scale = new CallbackDispatcher(null, new x.Y_2(() -> 2f), offset);
         long size = pack(100, 50);
-        scale.h(new p0.e_2(size));
+        scale.invoke(new p0.e_2(size));
         Object scaled = offset.getValue();
         assertEquals(pack(200, 100), ((p0.e_2) scaled).a);
-        scale.h(new p0.e_2(size));
+        scale.invoke(new p0.e_2(size));
         assertSame(scaled, offset.getValue());
 
         int[] seen = {0, 0};
@@ -60,9 +60,9 @@ public class CallbackDispatcherCallsTest {
         };
         long[] color = {q0.E_2.c(0xFFFF0000)};
         n0.c_2.Result draw = (n0.c_2.Result) run(5, shape, (T.x1_2) () -> color[0], new n0.c_2(size, 0));
-        draw.a.h(new s0.d_2(canvas, size));
+        draw.a.invoke(new s0.d_2(canvas, size));
         color[0] = q0.E_2.c(0xFF0000FF);
-        draw.a.h(new s0.d_2(canvas, size));
+        draw.a.invoke(new s0.d_2(canvas, size));
         assertArrayEquals(new int[] {1, 0xFF0000FF}, seen);
 
         X.x_2 composition = new X.x_2();

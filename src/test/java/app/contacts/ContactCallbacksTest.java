@@ -24,7 +24,7 @@ public class ContactCallbacksTest {
         MatrixCursor accounts = new MatrixCursor(new String[]{"account_name", "account_type"});
         accounts.addRow(new Object[]{"me", "org.telegram.messenger"});
         accounts.moveToNext();
-        new CallbackDispatcher(17, new V0.e_2(app), sources).h(accounts);
+        new CallbackDispatcher(17, new V0.e_2(app), sources).invoke(accounts);
         assertEquals(Set.of(new g("me", "org.telegram.messenger", "Telegram")), sources);
 
         SparseArray<ArrayList<p_2>> memberships = new SparseArray<>();
@@ -34,7 +34,7 @@ public class ContactCallbacksTest {
         CallbackDispatcher membership = new CallbackDispatcher(18, new ArrayList<>(List.of(new p_2(4L, "Family", 3),
                 new p_2(5L, null, 0))), memberships);
         while (rows.moveToNext()) {
-            membership.h(rows);
+            membership.invoke(rows);
         }
         p_2 family = memberships.get(7).get(0);
         assertEquals("1 Family 0", memberships.size() + " " + family.e + " " + family.f);

@@ -16,6 +16,7 @@ import app.callbacks.CallbackDispatcher;
 import app.extensions.ContactSourceRepo;
 import app.models.*;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -40,7 +41,7 @@ public class ContactLoadTaskTest {
                 new ArrayList<>(), "", "", l(), l(), null)));
         ArrayList<String> loaded = new ArrayList<>();
         Map<?, ?>[] names = {null};
-        new ContactLoadTask(new V0.e_2(app), new HashSet<>(), new ContactFilter(0, (v4.c_2) m -> names[0] = (Map<?, ?>) m) {
+        new ContactLoadTask(new V0.e_2(app), new HashSet<>(), new ContactFilter(0, (Function1) m -> names[0] = (Map<?, ?>) m) {
             @Override
             public void handleItems(ArrayList items) {
                 for (Object c : items) {

@@ -12,6 +12,7 @@ import commonbindings.CustomizationBinding;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import org.fossify.math.R;
 
 import screens.ClosableActivity;
@@ -33,10 +34,10 @@ public final class CustomizationActivity extends ClosableActivity {
             global[0] = new r5.f_2(c.getInt(0), c.getInt(1), c.getInt(2), c.getInt(3), c.getInt(4), c.getInt(5), c.getInt(6) != 0);
             return Unit.INSTANCE;
         }, 12);
-        new CallbackDispatcher(16, this, (v4.a_2) () -> {
+        new CallbackDispatcher(16, this, (Function0) () -> {
             showSettings();
             return Unit.INSTANCE;
-        }).h(global[0]);
+        }).invoke(global[0]);
     }
 
     private void showSettings() {

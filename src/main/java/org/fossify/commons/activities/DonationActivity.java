@@ -16,6 +16,6 @@ public final class DonationActivity extends Activity {
         setContentView(R.layout.activity_donation);
         CallbackDispatcher copy = new CallbackDispatcher(9, new J0.i_2(getSystemService(ClipboardManager.class)), this);
         TextView address = findViewById(R.id.donation_address);
-        address.setOnClickListener(v -> copy.h(address.getText().toString()));
+        address.setOnClickListener(v -> copy.invoke(address.getText().toString()));
     }
 }

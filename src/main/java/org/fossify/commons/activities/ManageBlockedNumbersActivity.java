@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import org.fossify.math.R;
 
 public final class ManageBlockedNumbersActivity extends Activity {
@@ -28,7 +29,7 @@ public final class ManageBlockedNumbersActivity extends Activity {
         setContentView(R.layout.activity_manage_blocked_numbers);
         numberDialog = new b5.a_2(() -> new AlertDialog.Builder(this).setTitle(R.string.blocked_number)
                 .setMessage(label(selected.getValue())).setNegativeButton(R.string.cancel, null).create());
-        D4.k show = numbers -> {
+        Function1 show = numbers -> {
             showNumbers((List) numbers);
             return Unit.INSTANCE;
         };
@@ -42,7 +43,7 @@ public final class ManageBlockedNumbersActivity extends Activity {
             r5.a_2 number = (r5.a_2) item;
             TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_blocked_number, list, false);
             row.setText(label(number));
-            row.setOnClickListener(v -> new CallbackDispatcher(10, numberDialog, selected).h(number));
+            row.setOnClickListener(v -> new CallbackDispatcher(10, numberDialog, selected).invoke(number));
             list.addView(row);
         }
         findViewById(R.id.blocked_numbers_placeholder).setVisibility(numbers.isEmpty() ? View.VISIBLE : View.GONE);
