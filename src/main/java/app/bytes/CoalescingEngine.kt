@@ -1,10 +1,8 @@
 package app.bytes
 
-import D4.g
-
 object CoalescingEngine {
     interface Scanner {
-        suspend fun g<Any?>.collect()
+        suspend fun SequenceScope<Any?>.collect()
     }
 
     @JvmStatic

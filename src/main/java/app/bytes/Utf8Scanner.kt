@@ -1,9 +1,7 @@
 package app.bytes
 
-import D4.b
-
 class Utf8Scanner(private val outer: Utf8Decoder) : CoalescingEngine.Scanner {
-    override suspend fun D4.g<Any?>.collect() {
+    override suspend fun SequenceScope<Any?>.collect() {
         val values = outer.table.values
         val words = outer.table.words
         // The last word is scanned too, but only for seven slots, so the final word in the array
@@ -22,7 +20,7 @@ class Utf8Scanner(private val outer: Utf8Decoder) : CoalescingEngine.Scanner {
                     if (word and 0xFFL < 128L)
                         // The value index is wordIdx * 8 + slot, so word 2, slot 3 reads
                         // values[19].
-                        b(values[(wordIdx shl 3) + slot])
+                        yield(values[(wordIdx shl 3) + slot])
                     word = word ushr 8
                 }
             }

@@ -9,9 +9,6 @@ import D.y_2;
 import J0.i_2;
 import J0.s0_2;
 
-import J4.w_2;
-import J4.z_2;
-
 import M4.I_2;
 
 import T.U1_2;
@@ -68,9 +65,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import o0.s_2;
 
@@ -154,10 +155,10 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w_2 scope = (w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 U1_2 state = (U1_2) this.second;
                 s_2 event = (s_2) obj;
-                z_2.r(scope, null, new r_2(event, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r_2(event, state, null));
                 return Unit.INSTANCE;
             }
             case 4: {

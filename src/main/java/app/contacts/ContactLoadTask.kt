@@ -23,8 +23,6 @@ import app.sorting.ContactComparator
 import app.views.FormRef
 
 import F.x_2
-import J4.w_2
-import J4.z_2
 import X.J0_2
 import X.Z_2
 import X.e0_2
@@ -56,6 +54,8 @@ import java.util.LinkedHashSet
 import java.util.Locale
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import org.fossify.math.R
 
@@ -103,11 +103,11 @@ class ContactLoadTask : () -> Any {
         when (kind) {
             0 -> {
                 val btn = first as ActionState
-                val param1 = third as w_2
+                val param1 = third as CoroutineScope
                 val listView = second as Z_2<Any?>
                 // Nothing happens unless btn is active; then the reset runs before listView is set
                 // to false.
-                btn.isActive().takeIf { it }?.let { z_2.r(param1, null, ResetAction(btn, null), 3); listView.value = false } ?: Unit
+                btn.isActive().takeIf { it }?.let { @Suppress("UNCHECKED_CAST") param1.launch(block = ResetAction(btn, null) as suspend CoroutineScope.() -> Unit); listView.value = false } ?: Unit
                 return Unit
             }
             1 -> {

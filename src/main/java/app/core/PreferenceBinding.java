@@ -8,14 +8,11 @@ import converter.ConversionUnit;
 
 import java.util.LinkedList;
 
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+
 import org.fossify.math.views.ConverterView;
-
-import properties.CallableMember;
-import properties.ReadableProperty;
-import properties.WritableProperty;
-
-import runtime.PropertyReference;
-import runtime.ReflectionSupport;
 
 import state.ValueHolder;
 
@@ -25,7 +22,7 @@ import util.Extensions;
  * Each instance exposes one property of its receiver, chosen by propertyId. The receiver must be
  * the type that id casts to, or get and set throw ClassCastException.
  */
-public final class PreferenceBinding extends PropertyReference implements ReadableProperty, WritableProperty {
+public final class PreferenceBinding extends MutablePropertyReference0 {
     // Selects which property of the receiver this binding reads and writes
     public final int propertyId;
 
@@ -41,11 +38,9 @@ public final class PreferenceBinding extends PropertyReference implements Readab
     }
 
     @Override
-    public final CallableMember computeReflected() {
-        // Dereferences the factory, so a null factory throws NullPointerException. The binding
-        // itself serves as its reflected form.
-        ReflectionSupport.factory.getClass();
-        return this;
+    public final KCallable computeReflected() {
+        // The binding itself serves as its reflected form.
+        return Reflection.mutableProperty0(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CallbackDispatcherCallsTest {
         assertEquals(D.b0_2.Visible, ((D.y_2) holder.a.getValue()).b);
 
         T.U1_2 state = new T.U1_2();
-        run(3, (J4.w_2) kotlinx.coroutines.Dispatchers::getUnconfined, state, new o0.s_2("tap"));
+        run(3, (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.Dispatchers::getUnconfined, state, new o0.s_2("tap"));
         assertEquals("tap", ((o0.s_2) state.a.getValue()).a);
 
         X.Z_2<Object> offset = new X.Z_2<>(new p0.e_2(0));

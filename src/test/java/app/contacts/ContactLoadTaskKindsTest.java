@@ -15,7 +15,7 @@ public class ContactLoadTaskKindsTest {
     public void smallKinds() {
         app.factory.ActionState action = new app.factory.ActionState(true);
         X.Z_2<Object> shown = new X.Z_2<>(true);
-        new ContactLoadTask(action, shown, (J4.w_2) kotlinx.coroutines.Dispatchers::getUnconfined, 0).invoke();
+        new ContactLoadTask(action, shown, (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.Dispatchers::getUnconfined, 0).invoke();
         assertEquals(List.of(false, false), List.of(action.isActive(), shown.getValue()));
 
         a_2 e1 = new a_2("g", "id1"), e2 = new a_2("h", "id2"), r2 = new a_2("r", "r2");
