@@ -9,9 +9,9 @@ import android.os.Looper;
 
 import compat.CompatActivity;
 import fragments.HostedFragment;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import models.ModelProvider;
-import reflect.ClassRef;
-import reflect.ClassRefs;
 
 public final class AuthFragment extends HostedFragment {
     static final int ERROR_NO_DEVICE_CREDENTIAL = 14;
@@ -22,9 +22,9 @@ public final class AuthFragment extends HostedFragment {
     @Override
     protected void onCreate() {
         CompatActivity activity = (CompatActivity) contextOrNull();
-        ClassRef modelClass = ClassRefs.of(AuthViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
         model = (AuthViewModel) new ModelProvider(activity.viewModelStore(), activity.defaultFactory(), activity.creationExtras())
-                .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName());
+                .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName());
     }
 
     public boolean usesDeviceCredential() {

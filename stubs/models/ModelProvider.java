@@ -4,7 +4,8 @@ package models;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import extras.ModelExtras;
-import reflect.ClassRef;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class ModelProvider {
     public final Object owner;
@@ -29,9 +30,9 @@ public final class ModelProvider {
         this.extras = extras;
     }
 
-    public Object get(ClassRef modelClass, String key) {
+    public Object get(KClass modelClass, String key) {
         Object model = store.get(key);
-        if (modelClass.jClass.isInstance(model)) {
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
             return model;
         }
         model = factory.create(modelClass, extras);

@@ -2,14 +2,15 @@
 package androidx.lifecycle;
 
 import extras.ModelExtras;
-import reflect.ClassRef;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class Z_2 {
-    public Object create(ClassRef modelClass, ModelExtras extras) {
+    public Object create(KClass modelClass, ModelExtras extras) {
         try {
-            return modelClass.jClass.getDeclaredConstructor().newInstance();
+            return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+            throw new RuntimeException("Cannot create an instance of " + JvmClassMappingKt.getJavaClass(modelClass), e);
         }
     }
 }

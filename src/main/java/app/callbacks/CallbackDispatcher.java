@@ -9,8 +9,6 @@ import D.y_2;
 import J0.i_2;
 import J0.s0_2;
 
-import M4.I_2;
-
 import T.U1_2;
 import T.x1_2;
 import T.y1_2;
@@ -233,9 +231,7 @@ public final class CallbackDispatcher implements Function1 {
                         cause = null;
                     }
                     owner.d = cause;
-                    I_2 stateFlow = owner.t;
-                    u0_2 shutDown = u0_2.ShutDown;
-                    stateFlow.j(null, shutDown);
+                    owner.t.setValue(u0_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

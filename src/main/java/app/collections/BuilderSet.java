@@ -4,16 +4,14 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 
-import i4.g;
-import app.collections.c_2;
-import app.collections.e_2;
+import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set over the keys of backing: contains uses containsKey and the iterator is c_2 with argument 1,
  * as in MapBuilderView's key mode.
  */
-public final class BuilderSet extends g implements Serializable {
+public final class BuilderSet extends AbstractMutableSet implements Serializable {
     public static final BuilderSet EMPTY;
     public final e_2 backing;
 
@@ -25,7 +23,6 @@ public final class BuilderSet extends g implements Serializable {
     }
 
     public BuilderSet(e_2 mapBuilder) {
-        super(0);
         Intrinsics.checkNotNullParameter(mapBuilder, "backing");
         this.backing = mapBuilder;
     }
@@ -35,7 +32,7 @@ public final class BuilderSet extends g implements Serializable {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.backing.l;
     }
 

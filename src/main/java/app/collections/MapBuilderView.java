@@ -4,16 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import i4.g;
-import app.collections.c_2;
-import app.collections.e_2;
+import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable set view over a map builder. Mode 0 exposes the entries,
  * any other mode exposes the keys.
  */
-public final class MapBuilderView extends g {
+public final class MapBuilderView extends AbstractMutableSet {
     /**
      * Zero selects entry behaviour; any other value, not just 1, selects key behaviour in every
      * method below.
@@ -22,13 +20,12 @@ public final class MapBuilderView extends g {
     public final e_2 map;
 
     public MapBuilderView(e_2 map, int mode) {
-        super(0);
         this.mode = mode;
         this.map = map;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (mode) {
             case 0:
                 return map.l;

@@ -77,7 +77,7 @@ public class CallbackDispatcherCallsTest {
         run(8, recomposer, cause, other);
         assertSame(cause, recomposer.d);
         assertSame(other, cause.getSuppressed()[0]);
-        assertEquals(X.u0_2.ShutDown, recomposer.t.a.getValue());
+        assertEquals(X.u0_2.ShutDown, recomposer.t.getValue());
 
         c.e_2 back = new c.e_2(new V1.z_2() {
             @Override

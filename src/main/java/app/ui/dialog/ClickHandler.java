@@ -53,6 +53,9 @@ import hosts.PromptHost;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import models.ModelProvider;
 
 import org.fossify.commons.views.BiometricIdTab;
@@ -67,9 +70,6 @@ import prompt.PromptClient;
 import promptinfo.PromptDetails;
 
 import references.MethodReference;
-
-import reflect.ClassRef;
-import reflect.ClassRefs;
 
 import screens.ClosableActivity;
 
@@ -205,8 +205,8 @@ public final class ClickHandler implements View.OnClickListener {
                         // Both view model lookups use the same store, factory, extras and key, so
                         // the callback and executor are set on the same model instance that the
                         // bridge wraps.
-                        ClassRef modelClass = ClassRefs.of(AuthViewModel.class);
-                        String modelName = modelClass.qualifiedName();
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
+                        String modelName = modelClass.getQualifiedName();
                         // A class without a qualified name cannot form the key, so the lookup
                         // fails with an exception.
                         if (modelName == null) {
@@ -221,8 +221,8 @@ public final class ClickHandler implements View.OnClickListener {
                         Z_2 clientFactory = activity.defaultFactory();
                         ModelExtras clientExtras = activity.creationExtras();
                         ModelProvider clientProvider = new ModelProvider(clientStore, clientFactory, clientExtras);
-                        ClassRef clientModelClass = ClassRefs.of(AuthViewModel.class);
-                        String clientModelName = clientModelClass.qualifiedName();
+                        KClass clientModelClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
+                        String clientModelName = clientModelClass.getQualifiedName();
                         if (clientModelName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                         }
