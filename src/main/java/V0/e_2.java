@@ -67,7 +67,7 @@ public class e_2 {
         ArrayList<p_2> groups = new ArrayList<>();
         if (ContactsExtensionsKt.hasPermission(e, 5)) {
             ContactsExtensionsKt.queryCursor(e, ContactsContract.Groups.CONTENT_URI, new String[]{"_id", "title"}, null, null,
-                    null, false, c -> groups.add(new p_2(A0.c_2.w((Cursor) c, "_id"), A0.c_2.x((Cursor) c, "title"), 0)));
+                    null, false, c -> groups.add(new p_2(A0.CursorValues.getLong((Cursor) c, "_id"), A0.CursorValues.getString((Cursor) c, "title"), 0)));
         }
         groups.addAll(ContactSourceRepo.getDatabase(e).getGroupsDao().getGroups());
         return groups;

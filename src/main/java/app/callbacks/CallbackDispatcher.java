@@ -369,7 +369,7 @@ public final class CallbackDispatcher implements Function1 {
             case 10: {
                 b5.a_2 dialogState = (b5.a_2) this.first;
                 Z_2 selected = (Z_2) this.second;
-                r5.a_2 blockedNumber = (r5.a_2) obj;
+                r5.BlockedNumber blockedNumber = (r5.BlockedNumber) obj;
                 Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 // The number is selected before dialogState.c() runs.
                 selected.setValue(blockedNumber);
@@ -451,14 +451,14 @@ public final class CallbackDispatcher implements Function1 {
                 int size = blockedNumbers.size();
                 for (int position = 0; position < size; position++) {
                     Object item = blockedNumbers.get(position);
-                    if (((r5.a_2) item).e != null) {
+                    if (((r5.BlockedNumber) item).contactName != null) {
                         withContact.add(item);
                     } else {
                         withoutContact.add(item);
                     }
                 }
-                List sortedWithContact = CollectionsKt.sortedWith(withContact, new C3.m_2(10));
-                List sortedWithoutContact = CollectionsKt.sortedWith(withoutContact, new C3.m_2(11));
+                List sortedWithContact = CollectionsKt.sortedWith(withContact, new C3.BlockedNumberComparator(10));
+                List sortedWithoutContact = CollectionsKt.sortedWith(withoutContact, new C3.BlockedNumberComparator(11));
                 callback.invoke(new ArrayList<>(CollectionsKt.plus(sortedWithContact, sortedWithoutContact)));
                 return Unit.INSTANCE;
             }
@@ -467,13 +467,13 @@ public final class CallbackDispatcher implements Function1 {
                 ArrayList blockedNumbers = (ArrayList) this.second;
                 Cursor cursor = (Cursor) obj;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                long id = A0.c_2.w(cursor, "_id");
-                String originalNumber = A0.c_2.x(cursor, "original_number");
+                long id = A0.CursorValues.getLong(cursor, "_id");
+                String originalNumber = A0.CursorValues.getString(cursor, "original_number");
                 // A missing original number becomes an empty string.
                 if (originalNumber == null) {
                     originalNumber = "";
                 }
-                String e164Number = A0.c_2.x(cursor, "e164_number");
+                String e164Number = A0.CursorValues.getString(cursor, "e164_number");
                 if (e164Number == null) {
                     // A missing E.164 number falls back to the original number.
                     e164Number = originalNumber;
@@ -482,7 +482,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The name is null when no contact matches the normalized number. The row is still
                 // added.
                 String contactName = (String) contacts.get(normalizedNumber);
-                blockedNumbers.add(new r5.a_2(id, originalNumber, e164Number, normalizedNumber, contactName));
+                blockedNumbers.add(new r5.BlockedNumber(id, originalNumber, e164Number, normalizedNumber, contactName));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -524,12 +524,12 @@ public final class CallbackDispatcher implements Function1 {
                 Cursor cursor = (Cursor) obj;
                 String accountType = "";
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                String accountName = A0.c_2.x(cursor, "account_name");
+                String accountName = A0.CursorValues.getString(cursor, "account_name");
                 // A missing name or type becomes an empty string.
                 if (accountName == null) {
                     accountName = "";
                 }
-                String typeValue = A0.c_2.x(cursor, "account_type");
+                String typeValue = A0.CursorValues.getString(cursor, "account_type");
                 if (typeValue != null) {
                     accountType = typeValue;
                 }
@@ -550,8 +550,8 @@ public final class CallbackDispatcher implements Function1 {
                 SparseArray contactGroups = (SparseArray) this.second;
                 Cursor cursor = (Cursor) obj;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                int contactId = A0.c_2.u(cursor, "contact_id");
-                long groupId = A0.c_2.w(cursor, "data1");
+                int contactId = A0.CursorValues.getInt(cursor, "contact_id");
+                long groupId = A0.CursorValues.getLong(cursor, "data1");
                 int size = groups.size();
                 int position = 0;
                 while (position < size) {

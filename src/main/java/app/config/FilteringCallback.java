@@ -29,7 +29,7 @@ public final class FilteringCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         Cursor c = (Cursor) arg;
-        int id = A0.c_2.u(c, "raw_contact_id");
+        int id = A0.CursorValues.getInt(c, "raw_contact_id");
         switch (kind) {
             case 1:
             case 2:
@@ -45,20 +45,20 @@ public final class FilteringCallback implements Function1 {
         switch (kind) {
             case 0:
                 item = new Address(text(c, "data1"), text(c, "data10"), text(c, "data8"), text(c, "data7"), text(c, "data9"),
-                        text(c, "data5"), text(c, "data4"), text(c, "data6"), A0.c_2.u(c, "data2"), text(c, "data3"));
+                        text(c, "data5"), text(c, "data4"), text(c, "data6"), A0.CursorValues.getInt(c, "data2"), text(c, "data3"));
                 break;
             case 3:
-                item = new PhoneNumber(text(c, "data1"), A0.c_2.u(c, "data2"), text(c, "data3"), text(c, "data4"),
-                        A0.c_2.u(c, "is_primary") != 0);
+                item = new PhoneNumber(text(c, "data1"), A0.CursorValues.getInt(c, "data2"), text(c, "data3"), text(c, "data4"),
+                        A0.CursorValues.getInt(c, "is_primary") != 0);
                 break;
             case 6:
-                item = new Event(text(c, "data1"), A0.c_2.u(c, "data2"));
+                item = new Event(text(c, "data1"), A0.CursorValues.getInt(c, "data2"));
                 break;
             case 7:
-                item = new Email(text(c, "data1"), A0.c_2.u(c, "data2"), text(c, "data3"));
+                item = new Email(text(c, "data1"), A0.CursorValues.getInt(c, "data2"), text(c, "data3"));
                 break;
             case 8:
-                item = new IM(text(c, "data1"), A0.c_2.u(c, "data5"), text(c, "data6"));
+                item = new IM(text(c, "data1"), A0.CursorValues.getInt(c, "data5"), text(c, "data6"));
                 break;
             default:
                 item = text(c, "data1");

@@ -32,19 +32,19 @@ public final class ContactRowCallback implements Function1 {
         if (((HashSet) first).contains(accountName + ":" + text(c, "account_type"))) {
             return Unit.INSTANCE;
         }
-        int id = A0.c_2.u(c, "raw_contact_id");
+        int id = A0.CursorValues.getInt(c, "raw_contact_id");
         boolean named = mimetype.equals(ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
         ((SparseArray<Contact>) third).put(id, new Contact(id, named ? text(c, "data4") : "", named ? text(c, "data2") : "",
                 named ? text(c, "data5") : "", named ? text(c, "data3") : "", named ? text(c, "data6") : "",
                 "", text(c, "photo_uri"), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
-                accountName, A0.c_2.u(c, "starred"), A0.c_2.u(c, "contact_id"), text(c, "photo_thumb_uri"),
+                accountName, A0.CursorValues.getInt(c, "starred"), A0.CursorValues.getInt(c, "contact_id"), text(c, "photo_thumb_uri"),
                 null, "", new ArrayList<>(), new Organization("", ""), new ArrayList<>(), new ArrayList<>(), mimetype,
-                A0.c_2.x(c, "custom_ringtone")));
+                A0.CursorValues.getString(c, "custom_ringtone")));
         return Unit.INSTANCE;
     }
 
     public static String text(Cursor cursor, String column) {
-        String value = A0.c_2.x(cursor, column);
+        String value = A0.CursorValues.getString(cursor, column);
         return value == null ? "" : value;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import org.fossify.math.R;
 
 public final class ManageBlockedNumbersActivity extends Activity {
-    private final X.Z_2<r5.a_2> selected = new X.Z_2<>(null);
+    private final X.Z_2<r5.BlockedNumber> selected = new X.Z_2<>(null);
     private b5.a_2 numberDialog;
 
     @Override
@@ -40,7 +40,7 @@ public final class ManageBlockedNumbersActivity extends Activity {
         LinearLayout list = findViewById(R.id.blocked_numbers_list);
         list.removeAllViews();
         for (Object item : numbers) {
-            r5.a_2 number = (r5.a_2) item;
+            r5.BlockedNumber number = (r5.BlockedNumber) item;
             TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_blocked_number, list, false);
             row.setText(label(number));
             row.setOnClickListener(v -> new CallbackDispatcher(10, numberDialog, selected).invoke(number));
@@ -49,7 +49,7 @@ public final class ManageBlockedNumbersActivity extends Activity {
         findViewById(R.id.blocked_numbers_placeholder).setVisibility(numbers.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    private static String label(r5.a_2 number) {
-        return number.e == null ? number.b : number.e + " (" + number.b + ")";
+    private static String label(r5.BlockedNumber number) {
+        return number.contactName == null ? number.number : number.contactName + " (" + number.number + ")";
     }
 }
