@@ -29,7 +29,7 @@ public final class CallbackAdapter implements AuthCallbackBridge.Client {
 
     @Override
     public void onAuthenticationFailed() {
-        o5.f_2.i0((Context) second, R.string.authentication_failed, Toast.LENGTH_SHORT);
+        o5.ContextHelpers.toast((Context) second, R.string.authentication_failed, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -2,4 +2,4 @@ package messages
 
 import android.content.Context
 
-fun Context.toast(id: Int, length: Int) = o5.f_2.i0(this, id, length)
+fun Context.toast(id: Int, length: Int) = o5.ContextHelpers.toast(this, id, length)

@@ -7,7 +7,7 @@ public final class Extensions {
     }
 
     public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
-        A.j_2.q(prefs, key, value);
+        A.PreferenceWrites.putBoolean(prefs, key, value);
     }
 
     public static void applyState(android.view.View view, int state) {

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static void i(Context context) {
-        String suffix = String.format(".%06X", o5.f_2.r(context).c() & 0xFFFFFF);
+        String suffix = String.format(".%06X", o5.ContextHelpers.getBaseConfig(context).getAppIconColor() & 0xFFFFFF);
         PackageManager pm = context.getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         boolean found = false;

@@ -73,7 +73,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import o0.s_2;
 
-import o5.f_2;
+import o5.ContextHelpers;
 
 import org.fossify.commons.activities.DonationActivity;
 import org.fossify.commons.activities.ManageBlockedNumbersActivity;
@@ -127,7 +127,7 @@ public final class CallbackDispatcher implements Function1 {
         switch (kindValue) {
             case 0: {
                 RecordDao recordDao = (RecordDao) this.first;
-                E5.b_2 entry = (E5.b_2) this.second;
+                E5.HistoryEntry entry = (E5.HistoryEntry) this.second;
                 s2.a_2 connection = (s2.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The adapter was built with kind 0, so this runs the history INSERT OR REPLACE
@@ -363,7 +363,7 @@ public final class CallbackDispatcher implements Function1 {
                     clipText = spannableString;
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
-                f_2.i0(donationActivity, R.string.value_copied_to_clipboard, 0);
+                ContextHelpers.toast(donationActivity, R.string.value_copied_to_clipboard, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -434,7 +434,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(contacts, "contacts");
                 ArrayList blockedNumbers = new ArrayList<>();
                 ArrayList defaultList = p5.d_2.a;
-                if (!f_2.I(context)) {
+                if (!ContextHelpers.canBlockNumbers(context)) {
                     callback.invoke(blockedNumbers);
                     return Unit.INSTANCE;
                 }
@@ -443,7 +443,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNull(uri);
                 // Each row is handled by kind 15, which appends to blockedNumbers using the
                 // contacts map for names.
-                f_2.U(context, uri, projection, null, null, new CallbackDispatcher(15, contacts, blockedNumbers), 60);
+                ContextHelpers.queryCursor(context, uri, projection, null, null, new CallbackDispatcher(15, contacts, blockedNumbers), 60);
                 // Numbers with a contact name come first and those without come after; each group
                 // is sorted by its own comparator.
                 ArrayList withContact = new ArrayList<>();
@@ -488,27 +488,27 @@ public final class CallbackDispatcher implements Function1 {
             case 16: {
                 Context context = (Context) this.first;
                 Function0 onDone = (Function0) this.second;
-                r5.f_2 settings = (r5.f_2) obj;
+                r5.GlobalSettings settings = (r5.GlobalSettings) obj;
                 // With null settings nothing is written, but onDone still runs.
                 if (settings != null) {
-                    int themeMode = settings.a;
-                    int appIconColor = settings.f;
-                    p5.b_2 config = f_2.r(context);
+                    int themeMode = settings.themeMode;
+                    int appIconColor = settings.appIconColor;
+                    p5.BaseConfig config = ContextHelpers.getBaseConfig(context);
                     SharedPreferences sharedPreferences = config.b;
-                    A.j_2.q(sharedPreferences, "show_checkmarks_on_switches", settings.g);
+                    A.PreferenceWrites.putBoolean(sharedPreferences, "show_checkmarks_on_switches", settings.showCheckmarks);
                     // Theme mode 0 writes only the checkmark setting. Mode 1 marks the system
                     // theme as in use; any other non-zero mode clears that mark.
                     if (themeMode != 0) {
-                        config.s(true);
-                        A.j_2.q(sharedPreferences, "is_using_system_theme", themeMode == 1);
-                        A.j_2.p(sharedPreferences, "text_color", settings.b);
-                        A.j_2.p(sharedPreferences, "background_color", settings.c);
-                        A.j_2.p(sharedPreferences, "primary_color_2", settings.d);
-                        sharedPreferences.edit().putInt("accent_color", settings.e).apply();
+                        config.setGlobalThemeEnabled(true);
+                        A.PreferenceWrites.putBoolean(sharedPreferences, "is_using_system_theme", themeMode == 1);
+                        A.PreferenceWrites.putInt(sharedPreferences, "text_color", settings.textColor);
+                        A.PreferenceWrites.putInt(sharedPreferences, "background_color", settings.backgroundColor);
+                        A.PreferenceWrites.putInt(sharedPreferences, "primary_color_2", settings.primaryColor);
+                        sharedPreferences.edit().putInt("accent_color", settings.accentColor).apply();
                         // The icon color is written, and y4.a_2.i called, only when the stored
                         // value differs.
-                        if (f_2.r(context).c() != appIconColor) {
-                            f_2.r(context).q(appIconColor);
+                        if (ContextHelpers.getBaseConfig(context).getAppIconColor() != appIconColor) {
+                            ContextHelpers.getBaseConfig(context).setAppIconColor(appIconColor);
                             y4.a_2.i(context);
                         }
                     }

@@ -30,17 +30,17 @@ public final class RecordInsertAdapter extends com.bumptech.glide.d_2 {
     public final void e(s2.c_2 statement, Object obj) {
         switch (this.kind) {
             case 0:
-                E5.b_2 entry = (E5.b_2) obj;
+                E5.HistoryEntry entry = (E5.HistoryEntry) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                Long entryId = entry.a;
+                Long entryId = entry.id;
                 if (entryId == null) {
                     statement.a(1);
                 } else {
                     statement.d(1, entryId);
                 }
-                statement.z(2, entry.b);
-                statement.z(3, entry.c);
-                statement.d(4, entry.d);
+                statement.z(2, entry.formula);
+                statement.z(3, entry.result);
+                statement.d(4, entry.timestamp);
                 break;
             default:
                 p_2 group = (p_2) obj;

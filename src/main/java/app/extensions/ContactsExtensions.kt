@@ -9,7 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
-fun getBaseConfig(context: Context): p5.b_2 = o5.f_2.r(context)
+fun getBaseConfig(context: Context): p5.BaseConfig = o5.ContextHelpers.getBaseConfig(context)
 
 fun hasPermission(context: Context, permissionId: Int): Boolean {
     val permission = when (permissionId) {
@@ -37,4 +37,4 @@ fun queryCursor(
     }
 }
 
-fun toast(context: Context, id: Int, length: Int) = o5.f_2.i0(context, id, length)
+fun toast(context: Context, id: Int, length: Int) = o5.ContextHelpers.toast(context, id, length)

@@ -7,6 +7,6 @@ public final class PrefsEditor {
     }
 
     public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
-        A.j_2.q(prefs, key, value);
+        A.PreferenceWrites.putBoolean(prefs, key, value);
     }
 }

@@ -11,7 +11,7 @@ import screens.ClosableActivity;
 
 public abstract class ExportHost extends ClosableActivity {
     protected void exportSettings() {
-        LinkedHashMap<String, Object> settings = new LinkedHashMap<>(new TreeMap<>(o5.f_2.r(this).prefs.getAll()));
+        LinkedHashMap<String, Object> settings = new LinkedHashMap<>(new TreeMap<>(o5.ContextHelpers.getBaseConfig(this).prefs.getAll()));
         new ExportDialog(this, getExternalFilesDir(null).getAbsolutePath(), new ExportCallback(this, settings));
     }
 }

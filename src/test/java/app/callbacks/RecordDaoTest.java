@@ -15,8 +15,8 @@ public class RecordDaoTest {
     @Test
     public void historyAndGroupInsertsReturnRowIds() {
         RecordDao dao = CalculatorDatabase.getInstance(RuntimeEnvironment.getApplication()).getHistoryDao();
-        assertEquals(1L, a.a_2.H(dao.database, false, true, c -> dao.insertAdapter.x((s2.a_2) c, new E5.b_2(null, "2+3", "5", 10L))));
-        assertEquals(1L, a.a_2.H(dao.database, false, true, c -> dao.insertAdapter.x((s2.a_2) c, new E5.b_2(1L, "2*3", "6", 12L))));
+        assertEquals(1L, a.a_2.H(dao.database, false, true, c -> dao.insertAdapter.x((s2.a_2) c, new E5.HistoryEntry(null, "2+3", "5", 10L))));
+        assertEquals(1L, a.a_2.H(dao.database, false, true, c -> dao.insertAdapter.x((s2.a_2) c, new E5.HistoryEntry(1L, "2*3", "6", 12L))));
         try (Cursor cursor = dao.database.open(true).rawQuery("SELECT formula, result, timestamp FROM history", null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals("2*3 6 12", cursor.getString(0) + " " + cursor.getString(1) + " " + cursor.getLong(2));

@@ -68,7 +68,7 @@ public final class MainActivity extends Activity implements B5.b_2.Display {
     public void calculated(String formula, String result) {
         RecordDao dao = CalculatorDatabase.getInstance(this).getHistoryDao();
         try (SQLiteDatabase db = dao.database.open(false)) {
-            new CallbackDispatcher(0, dao, new E5.b_2(null, formula, result, System.currentTimeMillis())).invoke(new s2.a_2(db));
+            new CallbackDispatcher(0, dao, new E5.HistoryEntry(null, formula, result, System.currentTimeMillis())).invoke(new s2.a_2(db));
         }
     }
 }
