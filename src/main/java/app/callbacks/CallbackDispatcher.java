@@ -367,13 +367,13 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                b5.a_2 dialogState = (b5.a_2) this.first;
+                b5.DialogState dialogState = (b5.DialogState) this.first;
                 Z_2 selected = (Z_2) this.second;
                 r5.BlockedNumber blockedNumber = (r5.BlockedNumber) obj;
                 Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
-                // The number is selected before dialogState.c() runs.
+                // The number is selected before dialogState.show() runs.
                 selected.setValue(blockedNumber);
-                dialogState.c();
+                dialogState.show();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -414,14 +414,14 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                F.e_2 dialog = (F.e_2) this.first;
-                m5.e_2 binding = (m5.e_2) this.second;
+                F.FeaturesLockedDialog dialog = (F.FeaturesLockedDialog) this.first;
+                m5.FeaturesLockedBinding binding = (m5.FeaturesLockedBinding) this.second;
                 j.f_2 alertDialog = (j.f_2) obj;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
-                dialog.g_2 = alertDialog;
-                TextView textView = binding.a;
+                dialog.dialog = alertDialog;
+                TextView textView = binding.root;
                 // The text is parsed as HTML, and LinkMovementMethod makes its links clickable.
-                textView.setText(Html.fromHtml(((WidgetConfigureActivity) dialog.e).getString(R.string.features_locked)));
+                textView.setText(Html.fromHtml(((WidgetConfigureActivity) dialog.activity).getString(R.string.features_locked)));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 // -1 is DialogInterface.BUTTON_POSITIVE.
                 alertDialog.f(-1).setOnClickListener(new ClickHandler(8, dialog));

@@ -21,13 +21,13 @@ import org.fossify.math.R;
 
 public final class ManageBlockedNumbersActivity extends Activity {
     private final X.Z_2<r5.BlockedNumber> selected = new X.Z_2<>(null);
-    private b5.a_2 numberDialog;
+    private b5.DialogState numberDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_blocked_numbers);
-        numberDialog = new b5.a_2(() -> new AlertDialog.Builder(this).setTitle(R.string.blocked_number)
+        numberDialog = new b5.DialogState(() -> new AlertDialog.Builder(this).setTitle(R.string.blocked_number)
                 .setMessage(label(selected.getValue())).setNegativeButton(R.string.cancel, null).create());
         Function1 show = numbers -> {
             showNumbers((List) numbers);

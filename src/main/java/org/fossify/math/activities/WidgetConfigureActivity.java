@@ -76,7 +76,7 @@ public final class WidgetConfigureActivity extends Activity implements SeekBar.O
 
     private void pickColor(boolean background) {
         if (!AppStore.isPaid(this)) {
-            new F.e_2(this);
+            new F.FeaturesLockedDialog(this);
             return;
         }
         int[] colors = getResources().getIntArray(R.array.widget_color_values);

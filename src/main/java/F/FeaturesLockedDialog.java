@@ -10,16 +10,14 @@ import config.WidgetConfigHolder;
 
 import org.fossify.math.R;
 
-public final class e_2 extends WidgetConfigHolder {
-    public final Activity e;
-    public j.f_2 g_2;
+public final class FeaturesLockedDialog extends WidgetConfigHolder {
+    public j.f_2 dialog;
 
-    public e_2(Activity activity) {
+    public FeaturesLockedDialog(Activity activity) {
         super(activity);
-        e = activity;
-        m5.e_2 binding = new m5.e_2((TextView) activity.getLayoutInflater().inflate(R.layout.dialog_features_locked, null));
+        m5.FeaturesLockedBinding binding = new m5.FeaturesLockedBinding((TextView) activity.getLayoutInflater().inflate(R.layout.dialog_features_locked, null));
         j.f_2 dialog = new j.f_2(activity);
-        dialog.setView(binding.a);
+        dialog.setView(binding.root);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.purchase), (DialogInterface.OnClickListener) null);
         dialog.show();
         new CallbackDispatcher(13, this, binding).invoke(dialog);
