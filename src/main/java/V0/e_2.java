@@ -9,7 +9,7 @@ import app.extensions.ContactsExtensionsKt;
 
 import java.util.ArrayList;
 
-import s5.p_2;
+import s5.Group;
 
 public class e_2 {
     public final Context e;
@@ -63,11 +63,11 @@ public class e_2 {
         return args.toArray(new String[0]);
     }
 
-    public ArrayList<p_2> getGroups() {
-        ArrayList<p_2> groups = new ArrayList<>();
+    public ArrayList<Group> getGroups() {
+        ArrayList<Group> groups = new ArrayList<>();
         if (ContactsExtensionsKt.hasPermission(e, 5)) {
             ContactsExtensionsKt.queryCursor(e, ContactsContract.Groups.CONTENT_URI, new String[]{"_id", "title"}, null, null,
-                    null, false, c -> groups.add(new p_2(A0.CursorValues.getLong((Cursor) c, "_id"), A0.CursorValues.getString((Cursor) c, "title"), 0)));
+                    null, false, c -> groups.add(new Group(A0.CursorValues.getLong((Cursor) c, "_id"), A0.CursorValues.getString((Cursor) c, "title"), 0)));
         }
         groups.addAll(ContactSourceRepo.getDatabase(e).getGroupsDao().getGroups());
         return groups;

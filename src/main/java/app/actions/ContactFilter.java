@@ -22,7 +22,7 @@ public class ContactFilter implements Function1, ItemsHandler {
 
     @Override
     public Object invoke(Object arg) {
-        q5.d_2 dao = (q5.d_2) target;
+        q5.ContactsDao dao = (q5.ContactsDao) target;
         ArrayList<t_2> contacts = new ArrayList<>();
         try (Cursor c = ((s2.a_2) arg).db.rawQuery("SELECT * FROM `contacts`", null)) {
             while (c.moveToNext()) {
@@ -48,7 +48,7 @@ public class ContactFilter implements Function1, ItemsHandler {
         ((Function1) target).invoke(names);
     }
 
-    private static ArrayList list(q5.d_2 dao, Cursor c, int column) {
+    private static ArrayList list(q5.ContactsDao dao, Cursor c, int column) {
         return (ArrayList) dao.fromBytes(c.getBlob(column));
     }
 }

@@ -132,8 +132,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The adapter was built with kind 0, so this runs the history INSERT OR REPLACE
                 // with the entry bound to it.
-                Object insert = recordDao.insertAdapter.x(connection, entry);
-                return insert;
+                return recordDao.insertAdapter.x(connection, entry);
             }
             case 1: {
                 K4.d_2 dispatcher = (K4.d_2) this.first;
@@ -433,7 +432,6 @@ public final class CallbackDispatcher implements Function1 {
                 HashMap contacts = (HashMap) obj;
                 Intrinsics.checkNotNullParameter(contacts, "contacts");
                 ArrayList blockedNumbers = new ArrayList<>();
-                ArrayList defaultList = p5.d_2.a;
                 if (!ContextHelpers.canBlockNumbers(context)) {
                     callback.invoke(blockedNumbers);
                     return Unit.INSTANCE;
@@ -557,20 +555,20 @@ public final class CallbackDispatcher implements Function1 {
                 while (position < size) {
                     Object item = groups.get(position);
                     position++;
-                    Long itemId = ((s5.p_2) item).d;
+                    Long itemId = ((s5.Group) item).id;
                     // Groups with a null id never match. Only the first match is used.
                     if (itemId != null && itemId.longValue() == groupId) {
                         found = item;
                         break;
                     }
                 }
-                s5.p_2 group = (s5.p_2) found;
+                s5.Group group = (s5.Group) found;
                 if (group != null) {
-                    String title = group.e;
+                    String title = group.title;
                     // A row is skipped when no group matches or the matching group has no title.
                     if (title != null) {
                         // The copy keeps only id and title, with a count of 0.
-                        s5.p_2 newGroup = new s5.p_2(groupId, title, 0);
+                        s5.Group newGroup = new s5.Group(groupId, title, 0);
                         // A contact's list is created on its first group.
                         if (contactGroups.get(contactId) == null) {
                             contactGroups.put(contactId, new ArrayList<>());
@@ -583,20 +581,18 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                q5.d_2 dao = (q5.d_2) this.first;
+                q5.ContactsDao dao = (q5.ContactsDao) this.first;
                 t_2 item = (t_2) this.second;
                 s2.a_2 connection = (s2.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Object insert = dao.b.x(connection, item);
-                return insert;
+                return dao.insertAdapter.x(connection, item);
             }
             case 20: {
-                q5.e_2 dao = (q5.e_2) this.first;
-                s5.p_2 group = (s5.p_2) this.second;
+                q5.GroupsDao dao = (q5.GroupsDao) this.first;
+                s5.Group group = (s5.Group) this.second;
                 s2.a_2 connection = (s2.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Object insert = dao.b.x(connection, group);
-                return insert;
+                return dao.insertAdapter.x(connection, group);
             }
             default: {
                 // Reached for any kind outside 0 to 20. It passes the captured input string to

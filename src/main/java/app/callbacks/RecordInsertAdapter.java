@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import s5.p_2;
+import s5.Group;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,16 +43,16 @@ public final class RecordInsertAdapter extends com.bumptech.glide.d_2 {
                 statement.d(4, entry.timestamp);
                 break;
             default:
-                p_2 group = (p_2) obj;
+                Group group = (Group) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                Long groupId = group.d;
+                Long groupId = group.id;
                 if (groupId == null) {
                     statement.a(1);
                 } else {
                     statement.d(1, groupId);
                 }
-                statement.z(2, group.e);
-                statement.d(3, group.f);
+                statement.z(2, group.title);
+                statement.d(3, group.contactsCount);
                 break;
         }
     }

@@ -15,8 +15,8 @@ public final class ContactSourceRepo extends j2.v_2 {
     public static final String FIRST_GROUP_ID = "INSERT INTO sqlite_sequence (name, seq) VALUES ('groups', 9999)";
     private static ContactSourceRepo instance;
     private final Context context;
-    private q5.d_2 contactsDao;
-    private q5.e_2 groupsDao;
+    private q5.ContactsDao contactsDao;
+    private q5.GroupsDao groupsDao;
 
     private ContactSourceRepo(Context context) {
         super(context, "local_contacts.db", 1, CREATE_CONTACTS, CREATE_GROUPS, FIRST_CONTACT_ID, FIRST_GROUP_ID);
@@ -30,16 +30,16 @@ public final class ContactSourceRepo extends j2.v_2 {
         return instance;
     }
 
-    public synchronized q5.d_2 getContactsDao() {
+    public synchronized q5.ContactsDao getContactsDao() {
         if (contactsDao == null) {
-            contactsDao = new q5.d_2(this);
+            contactsDao = new q5.ContactsDao(this);
         }
         return contactsDao;
     }
 
-    public synchronized q5.e_2 getGroupsDao() {
+    public synchronized q5.GroupsDao getGroupsDao() {
         if (groupsDao == null) {
-            groupsDao = new q5.e_2(this);
+            groupsDao = new q5.GroupsDao(this);
         }
         return groupsDao;
     }

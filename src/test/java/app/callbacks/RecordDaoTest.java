@@ -24,7 +24,7 @@ public class RecordDaoTest {
         }
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `contacts_count` INTEGER NOT NULL)");
-        assertEquals(1L, new RecordInsertAdapter(1).x(new s2.a_2(db), new s5.p_2(null, "Friends", 3)));
+        assertEquals(1L, new RecordInsertAdapter(1).x(new s2.a_2(db), new s5.Group(null, "Friends", 3)));
         try (Cursor cursor = db.rawQuery("SELECT title || contacts_count FROM groups", null)) {
             cursor.moveToFirst();
             assertEquals("Friends3", cursor.getString(0));

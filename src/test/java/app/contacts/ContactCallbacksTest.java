@@ -27,31 +27,31 @@ public class ContactCallbacksTest {
         new CallbackDispatcher(17, new V0.e_2(app), sources).invoke(accounts);
         assertEquals(Set.of(new g("me", "org.telegram.messenger", "Telegram")), sources);
 
-        SparseArray<ArrayList<p_2>> memberships = new SparseArray<>();
+        SparseArray<ArrayList<Group>> memberships = new SparseArray<>();
         MatrixCursor rows = new MatrixCursor(new String[]{"contact_id", "data1"});
         rows.addRow(new Object[]{7, 4});
         rows.addRow(new Object[]{8, 5});
-        CallbackDispatcher membership = new CallbackDispatcher(18, new ArrayList<>(List.of(new p_2(4L, "Family", 3),
-                new p_2(5L, null, 0))), memberships);
+        CallbackDispatcher membership = new CallbackDispatcher(18, new ArrayList<>(List.of(new Group(4L, "Family", 3),
+                new Group(5L, null, 0))), memberships);
         while (rows.moveToNext()) {
             membership.invoke(rows);
         }
-        p_2 family = memberships.get(7).get(0);
-        assertEquals("1 Family 0", memberships.size() + " " + family.e + " " + family.f);
+        Group family = memberships.get(7).get(0);
+        assertEquals("1 Family 0", memberships.size() + " " + family.title + " " + family.contactsCount);
     }
 
     @Test
     public void storesLocalContactAndGroup() {
         ContactSourceRepo repo = ContactSourceRepo.getDatabase(app);
-        q5.d_2 contacts = repo.getContactsDao();
-        q5.e_2 groups = repo.getGroupsDao();
-        Object groupId = a.a_2.H(groups.db, false, true, new CallbackDispatcher(20, groups, new p_2(null, "Work", 0)));
+        q5.ContactsDao contacts = repo.getContactsDao();
+        q5.GroupsDao groups = repo.getGroupsDao();
+        Object groupId = a.a_2.H(groups.db, false, true, new CallbackDispatcher(20, groups, new Group(null, "Work", 0)));
         t_2 contact = new t_2(null, "Dr", "Eve", "M", "Stone", "Jr", "Evie", null, "", new ArrayList<>(List.of("+1555")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), 1, "note", new ArrayList<>(List.of((Long) groupId)),
                 "Acme", "CEO", new ArrayList<>(), new ArrayList<>(), null);
         Object contactId = a.a_2.H(contacts.db, false, true, new CallbackDispatcher(19, contacts, contact));
         contact.setId(((Long) contactId).intValue());
         assertEquals(List.of(contact), a.a_2.H(contacts.db, true, false, new ContactFilter(5, contacts)));
-        assertEquals("Work " + groupId, groups.getGroups().get(0).e + " " + groups.getGroups().get(0).d);
+        assertEquals("Work " + groupId, groups.getGroups().get(0).title + " " + groups.getGroups().get(0).id);
     }
 }

@@ -35,7 +35,7 @@ public class ContactLoadTaskTest {
         row("data", "raw_contact_id", person("Zoe", "+15550100"), "mimetype", Note.CONTENT_ITEM_TYPE, "data1", "note");
         person("Zoe", null);
         person("Bob", "+15550199");
-        q5.d_2 dao = ContactSourceRepo.getDatabase(app).getContactsDao();
+        q5.ContactsDao dao = ContactSourceRepo.getDatabase(app).getContactsDao();
         a.a_2.H(dao.db, false, true, new CallbackDispatcher(19, dao, new s5.t_2(null, "", "Bob", "", "Day", "", "", null, "",
                 l(new PhoneNumber("+15550199", 2, "", "", false)), l(new Email("b@x.org", 1, "")), l(), l(), 0, "",
                 new ArrayList<>(), "", "", l(), l(), null)));

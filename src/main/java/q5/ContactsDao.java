@@ -9,9 +9,9 @@ import java.io.ObjectOutputStream;
 import j2.v_2;
 import s5.t_2;
 
-public final class d_2 {
+public final class ContactsDao {
     public final v_2 db;
-    public final com.bumptech.glide.d_2 b = new com.bumptech.glide.d_2() {
+    public final com.bumptech.glide.d_2 insertAdapter = new com.bumptech.glide.d_2() {
         @Override
         public String k() {
             return "INSERT OR REPLACE INTO `contacts` (`id`,`prefix`,`first_name`,`middle_name`,`surname`,`suffix`,"
@@ -47,7 +47,7 @@ public final class d_2 {
         }
     };
 
-    public d_2(v_2 db) {
+    public ContactsDao(v_2 db) {
         this.db = db;
     }
 
