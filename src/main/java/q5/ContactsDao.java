@@ -7,7 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import j2.v_2;
-import s5.t_2;
+import s5.LocalContact;
 
 public final class ContactsDao {
     public final v_2 db;
@@ -21,7 +21,7 @@ public final class ContactsDao {
 
         @Override
         public void e(s2.c_2 statement, Object entity) {
-            t_2 c = (t_2) entity;
+            LocalContact c = (LocalContact) entity;
             if (c.getId() == null) {
                 statement.a(1);
             } else {

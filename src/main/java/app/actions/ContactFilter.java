@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
-import s5.t_2;
+import s5.LocalContact;
 
 public class ContactFilter implements Function1, ItemsHandler {
     public final Object target;
@@ -23,10 +23,10 @@ public class ContactFilter implements Function1, ItemsHandler {
     @Override
     public Object invoke(Object arg) {
         q5.ContactsDao dao = (q5.ContactsDao) target;
-        ArrayList<t_2> contacts = new ArrayList<>();
+        ArrayList<LocalContact> contacts = new ArrayList<>();
         try (Cursor c = ((s2.a_2) arg).db.rawQuery("SELECT * FROM `contacts`", null)) {
             while (c.moveToNext()) {
-                contacts.add(new t_2(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4),
+                contacts.add(new LocalContact(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4),
                         c.getString(5), c.getString(6), c.getBlob(7), c.getString(8), list(dao, c, 9), list(dao, c, 10),
                         list(dao, c, 11), list(dao, c, 12), c.getInt(13), c.getString(14), list(dao, c, 15),
                         c.getString(16), c.getString(17), list(dao, c, 18), list(dao, c, 19), c.getString(20)));

@@ -86,7 +86,7 @@ import p0.e_2;
 import q0.E_2;
 import q0.H_2;
 
-import s5.t_2;
+import s5.LocalContact;
 
 import x.Y_2;
 
@@ -517,7 +517,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                V0.e_2 helper = (V0.e_2) this.first;
+                V0.ContactQuery helper = (V0.ContactQuery) this.first;
                 HashSet sources = (HashSet) this.second;
                 Cursor cursor = (Cursor) obj;
                 String accountType = "";
@@ -540,7 +540,7 @@ public final class CallbackDispatcher implements Function1 {
                 } else {
                     publicName = accountName;
                 }
-                sources.add(new s5.g(accountName, accountType, publicName));
+                sources.add(new s5.AccountEntry(accountName, accountType, publicName));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -582,7 +582,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 19: {
                 q5.ContactsDao dao = (q5.ContactsDao) this.first;
-                t_2 item = (t_2) this.second;
+                LocalContact item = (LocalContact) this.second;
                 s2.a_2 connection = (s2.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 return dao.insertAdapter.x(connection, item);

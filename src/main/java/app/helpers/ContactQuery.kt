@@ -1,3 +1,3 @@
 package app.helpers
 
-typealias ContactQuery = V0.e_2
+typealias ContactQuery = V0.ContactQuery

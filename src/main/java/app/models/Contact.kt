@@ -2,8 +2,8 @@ package app.models
 
 import android.graphics.Bitmap
 
-typealias AccountEntry = s5.g
-typealias LocalContact = s5.t_2
+typealias AccountEntry = s5.AccountEntry
+typealias LocalContact = s5.LocalContact
 
 data class Organization(var company: String, var jobPosition: String)
 

@@ -24,7 +24,7 @@ public class ContactCallbacksTest {
         MatrixCursor accounts = new MatrixCursor(new String[]{"account_name", "account_type"});
         accounts.addRow(new Object[]{"me", "org.telegram.messenger"});
         accounts.moveToNext();
-        new CallbackDispatcher(17, new V0.e_2(app), sources).invoke(accounts);
+        new CallbackDispatcher(17, new V0.ContactQuery(app), sources).invoke(accounts);
         assertEquals(Set.of(new g("me", "org.telegram.messenger", "Telegram")), sources);
 
         SparseArray<ArrayList<Group>> memberships = new SparseArray<>();
@@ -46,7 +46,7 @@ public class ContactCallbacksTest {
         q5.ContactsDao contacts = repo.getContactsDao();
         q5.GroupsDao groups = repo.getGroupsDao();
         Object groupId = a.a_2.H(groups.db, false, true, new CallbackDispatcher(20, groups, new Group(null, "Work", 0)));
-        t_2 contact = new t_2(null, "Dr", "Eve", "M", "Stone", "Jr", "Evie", null, "", new ArrayList<>(List.of("+1555")),
+        LocalContact contact = new LocalContact(null, "Dr", "Eve", "M", "Stone", "Jr", "Evie", null, "", new ArrayList<>(List.of("+1555")),
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), 1, "note", new ArrayList<>(List.of((Long) groupId)),
                 "Acme", "CEO", new ArrayList<>(), new ArrayList<>(), null);
         Object contactId = a.a_2.H(contacts.db, false, true, new CallbackDispatcher(19, contacts, contact));

@@ -36,12 +36,12 @@ public class ContactLoadTaskTest {
         person("Zoe", null);
         person("Bob", "+15550199");
         q5.ContactsDao dao = ContactSourceRepo.getDatabase(app).getContactsDao();
-        a.a_2.H(dao.db, false, true, new CallbackDispatcher(19, dao, new s5.t_2(null, "", "Bob", "", "Day", "", "", null, "",
+        a.a_2.H(dao.db, false, true, new CallbackDispatcher(19, dao, new s5.LocalContact(null, "", "Bob", "", "Day", "", "", null, "",
                 l(new PhoneNumber("+15550199", 2, "", "", false)), l(new Email("b@x.org", 1, "")), l(), l(), 0, "",
                 new ArrayList<>(), "", "", l(), l(), null)));
         ArrayList<String> loaded = new ArrayList<>();
         Map<?, ?>[] names = {null};
-        new ContactLoadTask(new V0.e_2(app), new HashSet<>(), new ContactFilter(0, (Function1) m -> names[0] = (Map<?, ?>) m) {
+        new ContactLoadTask(new V0.ContactQuery(app), new HashSet<>(), new ContactFilter(0, (Function1) m -> names[0] = (Map<?, ?>) m) {
             @Override
             public void handleItems(ArrayList items) {
                 for (Object c : items) {

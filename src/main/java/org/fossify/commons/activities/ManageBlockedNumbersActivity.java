@@ -33,7 +33,7 @@ public final class ManageBlockedNumbersActivity extends Activity {
             showNumbers((List) numbers);
             return Unit.INSTANCE;
         };
-        new ContactLoadTask(new V0.e_2(this), new HashSet<>(), new ContactFilter(0, new CallbackDispatcher(14, this, show)), 7).invoke();
+        new ContactLoadTask(new V0.ContactQuery(this), new HashSet<>(), new ContactFilter(0, new CallbackDispatcher(14, this, show)), 7).invoke();
     }
 
     private void showNumbers(List numbers) {

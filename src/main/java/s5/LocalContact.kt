@@ -1,6 +1,6 @@
 package s5
 
-data class t_2(
+data class LocalContact(
     var id: Int?, var prefix: String, var firstName: String, var middleName: String, var surname: String,
     var suffix: String, var nickname: String, var photo: ByteArray?, var photoUri: String,
     var phoneNumbers: ArrayList<Any?>, var emails: ArrayList<Any?>, var addresses: ArrayList<Any?>,

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 
 import s5.Group;
 
-public class e_2 {
+public class ContactQuery {
     public final Context e;
     private ArrayList<String> visibleSources = new ArrayList<>();
 
-    public e_2(Context context) {
+    public ContactQuery(Context context) {
         this.e = context;
     }
 
