@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import s5.Group;
 
 public class ContactQuery {
-    public final Context e;
+    public final Context context;
     private ArrayList<String> visibleSources = new ArrayList<>();
 
     public ContactQuery(Context context) {
-        this.e = context;
+        this.context = context;
     }
 
     public Context getContext() {
-        return e;
+        return context;
     }
 
     public ArrayList<String> getVisibleSources() {
@@ -65,11 +65,11 @@ public class ContactQuery {
 
     public ArrayList<Group> getGroups() {
         ArrayList<Group> groups = new ArrayList<>();
-        if (ContactsExtensionsKt.hasPermission(e, 5)) {
-            ContactsExtensionsKt.queryCursor(e, ContactsContract.Groups.CONTENT_URI, new String[]{"_id", "title"}, null, null,
+        if (ContactsExtensionsKt.hasPermission(context, 5)) {
+            ContactsExtensionsKt.queryCursor(context, ContactsContract.Groups.CONTENT_URI, new String[]{"_id", "title"}, null, null,
                     null, false, c -> groups.add(new Group(A0.CursorValues.getLong((Cursor) c, "_id"), A0.CursorValues.getString((Cursor) c, "title"), 0)));
         }
-        groups.addAll(ContactSourceRepo.getDatabase(e).getGroupsDao().getGroups());
+        groups.addAll(ContactSourceRepo.getDatabase(context).getGroupsDao().getGroups());
         return groups;
     }
 }

@@ -420,7 +420,7 @@ public final class CallbackDispatcher implements Function1 {
                 dialog.dialog = alertDialog;
                 TextView textView = binding.root;
                 // The text is parsed as HTML, and LinkMovementMethod makes its links clickable.
-                textView.setText(Html.fromHtml(((WidgetConfigureActivity) dialog.activity).getString(R.string.features_locked)));
+                textView.setText(Html.fromHtml(dialog.activity.getString(R.string.features_locked)));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 // -1 is DialogInterface.BUTTON_POSITIVE.
                 alertDialog.f(-1).setOnClickListener(new ClickHandler(8, dialog));
@@ -535,7 +535,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Accounts of this type get a localized public name; all others use the account
                 // name.
                 if (accountType.equals("org.telegram.messenger")) {
-                    publicName = ((Context) helper.e).getString(R.string.telegram);
+                    publicName = helper.context.getString(R.string.telegram);
                     Intrinsics.checkNotNullExpressionValue(publicName, "getString(...)");
                 } else {
                     publicName = accountName;

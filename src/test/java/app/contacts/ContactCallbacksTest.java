@@ -25,7 +25,7 @@ public class ContactCallbacksTest {
         accounts.addRow(new Object[]{"me", "org.telegram.messenger"});
         accounts.moveToNext();
         new CallbackDispatcher(17, new V0.ContactQuery(app), sources).invoke(accounts);
-        assertEquals(Set.of(new g("me", "org.telegram.messenger", "Telegram")), sources);
+        assertEquals(Set.of(new AccountEntry("me", "org.telegram.messenger", "Telegram")), sources);
 
         SparseArray<ArrayList<Group>> memberships = new SparseArray<>();
         MatrixCursor rows = new MatrixCursor(new String[]{"contact_id", "data1"});
