@@ -503,11 +503,11 @@ public final class CallbackDispatcher implements Function1 {
                         A.PreferenceWrites.putInt(sharedPreferences, "background_color", settings.backgroundColor);
                         A.PreferenceWrites.putInt(sharedPreferences, "primary_color_2", settings.primaryColor);
                         sharedPreferences.edit().putInt("accent_color", settings.accentColor).apply();
-                        // The icon color is written, and y4.a_2.i called, only when the stored
+                        // The icon color is written, and y4.LauncherAliases.applyIconColor called, only when the stored
                         // value differs.
                         if (ContextHelpers.getBaseConfig(context).getAppIconColor() != appIconColor) {
                             ContextHelpers.getBaseConfig(context).setAppIconColor(appIconColor);
-                            y4.a_2.i(context);
+                            y4.LauncherAliases.applyIconColor(context);
                         }
                     }
                 }
@@ -601,13 +601,13 @@ public final class CallbackDispatcher implements Function1 {
                 String input = (String) this.second;
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
-                B5.b_2 calc = mainActivity.Q;
+                B5.Calculator calc = mainActivity.calc;
                 if (calc == null) {
                     // An unset calc ends in an exception here.
                     Intrinsics.throwUninitializedPropertyAccessException("calc");
                     throw null;
                 }
-                calc.k(input);
+                calc.handleInput(input);
                 return Unit.INSTANCE;
             }
         }

@@ -19,8 +19,8 @@ import bindings.MainBinding;
 import org.fossify.math.R;
 import org.fossify.math.databases.CalculatorDatabase;
 
-public final class MainActivity extends Activity implements B5.b_2.Display {
-    public B5.b_2 Q;
+public final class MainActivity extends Activity implements B5.Calculator.Display {
+    public B5.Calculator calc;
     private MainBinding binding;
     private DecimalKeypadPreferences config;
 
@@ -30,7 +30,7 @@ public final class MainActivity extends Activity implements B5.b_2.Display {
         binding = (MainBinding) new ObjectFactory(5, this).create();
         setContentView(binding.root);
         config = new DecimalKeypadPreferences(this);
-        Q = new B5.b_2(this, this);
+        calc = new B5.Calculator(this, this);
         binding.mainToolbar.inflateMenu(R.menu.menu_main);
         binding.mainToolbar.setOnMenuItemClickListener(item -> {
             startActivity(new Intent(this, item.getItemId() == R.id.settings ? activities.HostActivity.class : UnitConverterPickerActivity.class));

@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-public final class a_2 {
-    private a_2() {
+public final class LauncherAliases {
+    private LauncherAliases() {
     }
 
-    public static void i(Context context) {
+    public static void applyIconColor(Context context) {
         String suffix = String.format(".%06X", o5.ContextHelpers.getBaseConfig(context).getAppIconColor() & 0xFFFFFF);
         PackageManager pm = context.getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());

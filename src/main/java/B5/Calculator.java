@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.fossify.math.R;
 
-public final class b_2 {
+public final class Calculator {
     public interface Display {
         void show(String formula, String value);
 
@@ -24,12 +24,12 @@ public final class b_2 {
     private String text;
     private int pos;
 
-    public b_2(Context context, Display display) {
+    public Calculator(Context context, Display display) {
         this.context = context;
         this.display = display;
     }
 
-    public final void k(String input) {
+    public final void handleInput(String input) {
         int length = formula.length();
         char last = length == 0 ? 0 : formula.charAt(length - 1);
         int op = List.of("plus", "minus", "multiply", "divide", "power").indexOf(input);
