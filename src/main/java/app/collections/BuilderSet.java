@@ -8,44 +8,43 @@ import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Set over the keys of backing: contains uses containsKey and the iterator is c_2 with argument 1,
+ * Set over the keys of backing: contains uses containsKey and the iterator is MapBuilderIterator with argument 1,
  * as in MapBuilderView's key mode.
  */
 public final class BuilderSet extends AbstractMutableSet implements Serializable {
     public static final BuilderSet EMPTY;
-    public final e_2 backing;
+    public final MapBuilder backing;
 
     static {
-        e_2 map = e_2.q;
-        // Every use of EMPTY shares e_2.q as its backing; the no-argument constructor gets a fresh
-        // e_2 instead.
-        EMPTY = new BuilderSet(e_2.q);
+        // Every use of EMPTY shares MapBuilder.EMPTY as its backing; the no-argument constructor gets a fresh
+        // MapBuilder instead.
+        EMPTY = new BuilderSet(MapBuilder.EMPTY);
     }
 
-    public BuilderSet(e_2 mapBuilder) {
+    public BuilderSet(MapBuilder mapBuilder) {
         Intrinsics.checkNotNullParameter(mapBuilder, "backing");
         this.backing = mapBuilder;
     }
 
     public BuilderSet() {
-        this(new e_2());
+        this(new MapBuilder());
     }
 
     @Override
     public final int getSize() {
-        return this.backing.l;
+        return this.backing.length;
     }
 
     @Override
     public boolean add(Object obj) {
-        // Any non-negative result of backing.a counts as added.
-        return this.backing.a(obj) >= 0;
+        // Any non-negative result of backing.addKey counts as added.
+        return this.backing.addKey(obj) >= 0;
     }
 
     @Override
     public boolean addAll(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
-        this.backing.c();
+        this.backing.checkIsMutable();
         return super.addAll(collection);
     }
 
@@ -66,35 +65,35 @@ public final class BuilderSet extends AbstractMutableSet implements Serializable
 
     @Override
     public Iterator iterator() {
-        e_2 mapBuilder = this.backing;
+        MapBuilder mapBuilder = this.backing;
         // Calling getClass throws NullPointerException here if backing is null.
         mapBuilder.getClass();
-        return new c_2(mapBuilder, 1);
+        return new MapBuilderIterator(mapBuilder, 1);
     }
 
     @Override
     public boolean remove(Object obj) {
-        e_2 mapBuilder = this.backing;
-        mapBuilder.c();
-        int index = mapBuilder.h(obj);
+        MapBuilder mapBuilder = this.backing;
+        mapBuilder.checkIsMutable();
+        int index = mapBuilder.findKey(obj);
         if (index < 0) {
             return false;
         }
-        mapBuilder.l(index);
+        mapBuilder.removeEntryAt(index);
         return true;
     }
 
     @Override
     public boolean removeAll(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
-        this.backing.c();
+        this.backing.checkIsMutable();
         return super.removeAll(collection);
     }
 
     @Override
     public boolean retainAll(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
-        this.backing.c();
+        this.backing.checkIsMutable();
         return super.retainAll(collection);
     }
 }

@@ -17,9 +17,9 @@ public final class MapBuilderView extends AbstractMutableSet {
      * method below.
      */
     public final int mode;
-    public final e_2 map;
+    public final MapBuilder map;
 
-    public MapBuilderView(e_2 map, int mode) {
+    public MapBuilderView(MapBuilder map, int mode) {
         this.mode = mode;
         this.map = map;
     }
@@ -28,15 +28,15 @@ public final class MapBuilderView extends AbstractMutableSet {
     public final int getSize() {
         switch (mode) {
             case 0:
-                return map.l;
+                return map.length;
             default:
-                return map.l;
+                return map.length;
         }
     }
 
     @Override
     public final boolean add(Object o) {
-        // Adding is never supported in either mode; an entry argument still goes through k.e
+        // Adding is never supported in either mode; an entry argument still goes through the null check
         // before the throw.
         switch (mode) {
             case 0:
@@ -81,7 +81,7 @@ public final class MapBuilderView extends AbstractMutableSet {
                 }
                 Map.Entry entry = (Map.Entry) o;
                 Intrinsics.checkNotNullParameter(entry, "element");
-                return map.f(entry);
+                return map.containsEntry(entry);
             }
             default:
                 return map.containsKey(o);
@@ -95,7 +95,7 @@ public final class MapBuilderView extends AbstractMutableSet {
                 Intrinsics.checkNotNullParameter(collection, "elements");
                 // Entry mode hands the whole collection to map.e, while key mode falls back to the
                 // superclass containsAll.
-                return map.e(collection);
+                return map.containsAllEntries(collection);
             default:
                 return super.containsAll(collection);
         }
@@ -115,11 +115,11 @@ public final class MapBuilderView extends AbstractMutableSet {
     public final Iterator iterator() {
         switch (mode) {
             case 0:
-                // The second c_2 argument follows the mode: 0 for entries, 1 for keys, the same 1
+                // The second MapBuilderIterator argument follows the mode: 0 for entries, 1 for keys, the same 1
                 // that BuilderSet passes.
-                return new c_2(map, 0);
+                return new MapBuilderIterator(map, 0);
             default:
-                return new c_2(map, 1);
+                return new MapBuilderIterator(map, 1);
         }
     }
 
@@ -134,30 +134,30 @@ public final class MapBuilderView extends AbstractMutableSet {
                 Intrinsics.checkNotNullParameter(entry, "element");
                 // map.c() comes before the lookup here and before delegating in removeAll and
                 // retainAll; keep it first in every mutating path.
-                map.c();
-                int index = map.h(entry.getKey());
+                map.checkIsMutable();
+                int index = map.findKey(entry.getKey());
                 // An entry whose key is found but whose value differs stays in place and gives
                 // false.
                 if (index >= 0) {
-                    Object[] values = map.e;
+                    Object[] values = map.values;
                     Intrinsics.checkNotNull(values);
                     // only remove when the stored value matches the entry's value
                     if (Intrinsics.areEqual(values[index], entry.getValue())) {
-                        map.l(index);
+                        map.removeEntryAt(index);
                         return true;
                     }
                 }
                 return false;
             }
             default: {
-                map.c();
-                int index = map.h(o);
+                map.checkIsMutable();
+                int index = map.findKey(o);
                 // A negative index counts as no match: false is returned and the map is left
                 // untouched.
                 if (index < 0) {
                     return false;
                 }
-                map.l(index);
+                map.removeEntryAt(index);
                 return true;
             }
         }
@@ -168,11 +168,11 @@ public final class MapBuilderView extends AbstractMutableSet {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                map.c();
+                map.checkIsMutable();
                 return super.removeAll(collection);
             default:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                map.c();
+                map.checkIsMutable();
                 return super.removeAll(collection);
         }
     }
@@ -182,11 +182,11 @@ public final class MapBuilderView extends AbstractMutableSet {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                map.c();
+                map.checkIsMutable();
                 return super.retainAll(collection);
             default:
                 Intrinsics.checkNotNullParameter(collection, "elements");
-                map.c();
+                map.checkIsMutable();
                 return super.retainAll(collection);
         }
     }

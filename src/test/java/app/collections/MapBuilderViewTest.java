@@ -10,7 +10,7 @@ import org.junit.Test;
 public class MapBuilderViewTest {
     @Test
     public void viewsAndSetOverTheBuilder() {
-        e_2 map = new e_2();
+        MapBuilder map = new MapBuilder();
         map.put("a", 1);
         map.put("b", 2);
         map.put("c", 3);

@@ -4,30 +4,30 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class c_2 implements Iterator {
-    private final e_2 map;
+public final class MapBuilderIterator implements Iterator {
+    private final MapBuilder map;
     private final int kind;
     private int index;
     private int lastIndex = -1;
 
-    public c_2(e_2 map, int kind) {
+    public MapBuilderIterator(MapBuilder map, int kind) {
         this.map = map;
         this.kind = kind;
     }
 
     @Override
     public boolean hasNext() {
-        return index < map.l;
+        return index < map.length;
     }
 
     @Override
     public Object next() {
-        if (index >= map.l) {
+        if (index >= map.length) {
             throw new NoSuchElementException();
         }
         lastIndex = index++;
         Object key = map.keys[lastIndex];
-        return kind == 0 ? new AbstractMap.SimpleImmutableEntry(key, map.e[lastIndex]) : key;
+        return kind == 0 ? new AbstractMap.SimpleImmutableEntry(key, map.values[lastIndex]) : key;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class c_2 implements Iterator {
         if (lastIndex == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
-        map.c();
-        map.l(lastIndex);
+        map.checkIsMutable();
+        map.removeEntryAt(lastIndex);
         index = lastIndex;
         lastIndex = -1;
     }
