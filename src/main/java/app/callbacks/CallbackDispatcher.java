@@ -30,6 +30,7 @@ import X0.j_2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
@@ -44,6 +45,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import android.widget.Toast;
 import app.ui.dialog.ClickHandler;
 
 import b.m_2;
@@ -362,7 +364,7 @@ public final class CallbackDispatcher implements Function1 {
                     clipText = spannableString;
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
-                ContextHelpers.toast(donationActivity, R.string.value_copied_to_clipboard, 0);
+                ContextHelpers.toast(donationActivity, R.string.value_copied_to_clipboard, Toast.LENGTH_SHORT);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -422,8 +424,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The text is parsed as HTML, and LinkMovementMethod makes its links clickable.
                 textView.setText(Html.fromHtml(dialog.activity.getString(R.string.features_locked)));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
-                // -1 is DialogInterface.BUTTON_POSITIVE.
-                alertDialog.f(-1).setOnClickListener(new ClickHandler(8, dialog));
+                alertDialog.f(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickHandler(8, dialog));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -18,7 +18,7 @@ public abstract class Duration implements Comparable {
      * nanosecond-encoded value.
      */
     public static final long addSplit(long summand, long addend) {
-        long millis = addend / (long)1000000;
+        long millis = addend / 1000000L;
         long millisSum = summand + millis;
         // Millisecond sums inside this range still fit when scaled to nanoseconds; outside it, the
         // result stays in milliseconds after clamping.
@@ -54,7 +54,7 @@ public abstract class Duration implements Comparable {
                 if(thisLowMask == 0) {
                     // Nanosecond sums outside this range are divided down to whole milliseconds,
                     // so sub-millisecond precision is lost.
-                    return -4611686018426999999L <= sum && sum < 4611686018427000000L?sum << 1:com.bumptech.glide.d_2.m(sum / (long)1000000);
+                    return -4611686018426999999L <= sum && sum < 4611686018427000000L?sum << 1:com.bumptech.glide.d_2.m(sum / 1000000L);
                 } else {
                     return -4611686018426L <= sum && sum < 4611686018427L?sum * 1000000L << 1:com.bumptech.glide.d_2.m(MillisRange.clamp(sum));
                 }

@@ -45,7 +45,6 @@ import extensions.ActivityExtensions;
 
 import extras.ModelExtras;
 
-import fragments.FragmentHostCallbacks;
 import fragments.FragmentRegistry;
 import fragments.TransactionRecord;
 
@@ -216,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
                         AuthCallbackBridge callbackBridge = new AuthCallbackBridge(callbackAdapter, callbackModel);
                         PromptClient client = new PromptClient();
-                        FragmentRegistry registry = ((FragmentHostCallbacks) activity.fragmentController.host).registry;
+                        FragmentRegistry registry = activity.fragmentController.host.registry;
                         b0_2 clientStore = activity.viewModelStore();
                         Z_2 clientFactory = activity.defaultFactory();
                         ModelExtras clientExtras = activity.creationExtras();

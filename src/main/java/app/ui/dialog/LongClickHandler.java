@@ -3,7 +3,6 @@ package app.ui.dialog;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import bindings.ConverterBinding;
 
@@ -36,7 +35,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     Context context = converterView.getContext();
                     ConverterBinding binding = converterView.binding;
                     // Copies the text currently shown, not a recomputed value.
-                    ContextExtensions.copyToClipboard(context, ((TextView) binding.topValue).getText().toString());
+                    ContextExtensions.copyToClipboard(context, binding.topValue.getText().toString());
                     return true;
                 }
             case 1:
@@ -44,16 +43,16 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     ConverterView converterView = (ConverterView) o;
                     Context context = converterView.getContext();
                     ConverterBinding binding = converterView.binding;
-                    ContextExtensions.copyToClipboard(context, ((TextView) binding.bottomValue).getText().toString());
+                    ContextExtensions.copyToClipboard(context, binding.bottomValue.getText().toString());
                     return true;
                 }
             // Any kind other than 0 or 1 must be given a UnitConverterActivity.
             default:
                 {
                     UnitConverterActivity activity = (UnitConverterActivity) o;
-                    ConverterView converterView = (ConverterView) activity.binding().content.converterHolder.root;
+                    ConverterView converterView = activity.binding().content.converterHolder.root;
                     ConverterBinding binding = converterView.binding;
-                    ((TextView) binding.topValue).setText("0");
+                    binding.topValue.setText("0");
                     converterView.calculate();
                     return true;
                 }
