@@ -169,7 +169,7 @@ public final class ObjectFactory implements ValueProvider {
                   // The divider is looked up as a plain View and cast only after the null check,
                   // then wrapped in DividerBinding together with the constant 2.
                   ImageView imageView = (ImageView) dividerView;
-                  DividerBinding dVar = new DividerBinding(2,imageView);
+                  DividerBinding dividerBinding = new DividerBinding(2,imageView);
 
                   i = R.id.apply_to_all_holder;
                   RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChild(inflate, R.id.apply_to_all_holder);
@@ -261,7 +261,7 @@ public final class ObjectFactory implements ValueProvider {
                                                                                                                           if (textView2 != null) {
                                                                                                                               // The divider goes into the binding as its
                                                                                                                               // DividerBinding, not as the ImageView.
-                                                                                                                              CustomizationBinding binding2 = new CustomizationBinding(coordinatorLayout, myAppBarLayout, dVar, relativeLayout, myTextView, myTextView2, myMaterialSwitch, imageView2, relativeLayout2, myTextView3, imageView3, relativeLayout3, myTextView4, imageView4, relativeLayout4, myTextView5, linearLayout, imageView5, relativeLayout5, myTextView6, imageView6, relativeLayout6, myTextView7, myTextView8, relativeLayout7, myTextView9, materialToolbar, textView, textView2);
+                                                                                                                              CustomizationBinding binding2 = new CustomizationBinding(coordinatorLayout, myAppBarLayout, dividerBinding, relativeLayout, myTextView, myTextView2, myMaterialSwitch, imageView2, relativeLayout2, myTextView3, imageView3, relativeLayout3, myTextView4, imageView4, relativeLayout4, myTextView5, linearLayout, imageView5, relativeLayout5, myTextView6, imageView6, relativeLayout6, myTextView7, myTextView8, relativeLayout7, myTextView9, materialToolbar, textView, textView2);
                                                                                                                               return binding2;
                                                                                                                           }
                                                                                                                       }
@@ -432,8 +432,8 @@ public final class ObjectFactory implements ValueProvider {
                                               // ConverterViewBinding.bind, and that binding is
                                               // nested inside the keypad binding.
                                               ConverterViewBinding converterBinding = ConverterViewBinding.bind(converterView);
-                                              ConverterKeypadBinding dVar = new ConverterKeypadBinding(textView,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,linearLayout,linearLayout2,converterBinding);
-                                              UnitConverterBinding inflate2 = new UnitConverterBinding(coordinatorLayout, nestedScrollView, myAppBarLayout, materialToolbar,dVar);
+                                              ConverterKeypadBinding keypadBinding = new ConverterKeypadBinding(textView,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,linearLayout,linearLayout2,converterBinding);
+                                              UnitConverterBinding inflate2 = new UnitConverterBinding(coordinatorLayout, nestedScrollView, myAppBarLayout, materialToolbar,keypadBinding);
                                               return inflate2;
                                             }
                                           }
