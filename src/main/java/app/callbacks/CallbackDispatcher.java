@@ -493,7 +493,7 @@ public final class CallbackDispatcher implements Function1 {
                     int themeMode = settings.themeMode;
                     int appIconColor = settings.appIconColor;
                     p5.BaseConfig config = ContextHelpers.getBaseConfig(context);
-                    SharedPreferences sharedPreferences = config.b;
+                    SharedPreferences sharedPreferences = config.prefs;
                     A.PreferenceWrites.putBoolean(sharedPreferences, "show_checkmarks_on_switches", settings.showCheckmarks);
                     // Theme mode 0 writes only the checkmark setting. Mode 1 marks the system
                     // theme as in use; any other non-zero mode clears that mark.

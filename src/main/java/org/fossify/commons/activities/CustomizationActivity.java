@@ -42,7 +42,7 @@ public final class CustomizationActivity extends ClosableActivity {
 
     private void showSettings() {
         p5.BaseConfig config = o5.ContextHelpers.getBaseConfig(this);
-        SharedPreferences prefs = config.b;
+        SharedPreferences prefs = config.prefs;
         binding.customizationTheme.setText(prefs.getBoolean("is_using_system_theme", false) ? R.string.system_default_theme : R.string.custom_theme);
         binding.customizationTextColor.setBackgroundColor(prefs.getInt("text_color", getColor(R.color.default_text_color)));
         binding.customizationBackgroundColor.setBackgroundColor(prefs.getInt("background_color", getColor(R.color.default_background_color)));
