@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
+
 import s5.LocalContact;
 
 public class ContactFilter implements Function1, ItemsHandler {

@@ -11,8 +11,8 @@ import app.factory.ObjectFactory;
 import commonbindings.CustomizationBinding;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
 import org.fossify.math.R;
 
 import screens.ClosableActivity;

@@ -15,8 +15,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+
 import org.fossify.math.R;
 
 public final class ManageBlockedNumbersActivity extends Activity {
